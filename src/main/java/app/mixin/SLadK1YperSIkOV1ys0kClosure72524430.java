@@ -1,0 +1,58 @@
+package app.mixin;
+
+import app.event.SLadkIYp3rs1K0VIys0KClosure834627697;
+
+import app.model.SlaDkiyp3Rs1k0v1YsOkClosure836600396;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2540;
+import net.minecraft.class_2680;
+import net.minecraft.class_2818;
+import net.minecraft.class_6603;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+import app.bus.EventBus;
+
+import unnamed.Placeholder;
+
+/**
+ * Posts chunk-load and block-change events for client chunks.
+ */
+@Mixin(class_2818.class)
+public abstract class SLadK1YperSIkOV1ys0kClosure72524430 {
+
+    /**
+     * Posted at TAIL, so listeners see the chunk after the packet data has been read.
+     */
+    @Inject(method = "loadFromPacket", at = @At("TAIL"))
+    @Placeholder
+    public void loadChunkSection(class_2540 buf, class_2487 nbt, Consumer<class_6603.class_6605> blockEntityVisitor, CallbackInfo ci) {
+        class_2818 chunk = (class_2818) (Object) this;
+        EventBus.post(new SLadkIYp3rs1K0VIys0KClosure834627697(chunk));
+    }
+
+    // A vetoed change keeps the old block state.
+    @Inject(method = "setBlockState", at = @At("HEAD"), cancellable = true)
+    @Placeholder
+    public void loadChunkSection(class_2338 pos, class_2680 state, boolean moved, CallbackInfoReturnable<class_2680> ci) {
+        // The old state is read before the change so a veto can return it unchanged.
+        class_2818 chunk = (class_2818) (Object) this;
+        class_2680 oldState = chunk.method_8320(pos);
+        var blockUpdateEvent = new SlaDkiyp3Rs1k0v1YsOkClosure836600396(chunk, pos, oldState, state, moved);
+        if (!EventBus.postCancellable(blockUpdateEvent)) {
+            // Setting a return value at HEAD cancels the write, so the chunk keeps the old state.
+            ci.setReturnValue(oldState);
+        }
+    }
+
+    @Placeholder
+    public SLadK1YperSIkOV1ys0kClosure72524430() {}
+}

@@ -1,0 +1,33 @@
+package app.mixin;
+
+import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
+
+import net.minecraft.class_1041;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import app.bus.EventBus;
+
+import unnamed.Placeholder;
+
+/**
+ * Reports window scale changes on the bus.
+ */
+@Mixin(class_1041.class)
+public abstract class SLadk1YP3RSiK0V1ys0kClosure377209158 {
+
+    @Placeholder
+    public SLadk1YP3RSiK0V1ys0kClosure377209158() {}
+
+    /**
+     * Posted at RETURN, after the new scale factor has been applied.
+     */
+    @Inject(method = "setScaleFactor", at = @At("RETURN"))
+    @Placeholder
+    private void setScaleFactor(double scaleFactor, CallbackInfo ci) {
+        EventBus.post(new SlADK1YP3RS1KOViys0KClosure105155508(scaleFactor));
+    }
+}

@@ -1,0 +1,54 @@
+package app.mixin;
+
+import app.event.HighlightHolder;
+
+import java.util.List;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2945;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import app.highlight.Highlight;
+
+import app.bus.EventBus;
+import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
+
+import unnamed.Placeholder;
+
+/**
+ * Adds a per-entity highlight slot and announces tracked-data changes to the bus.
+ */
+@Mixin(class_1297.class)
+public abstract class Sladk1yPerS1k0V1YS0KClosure138223319 implements HighlightHolder {
+    /**
+     * Null until setHighlight is called; nothing here initialises it.
+     */
+    private Highlight highlight;
+    @Override
+    @Placeholder
+    public Highlight getHighlight() {
+        return this.highlight;
+    }
+
+    @Placeholder
+    public Sladk1yPerS1k0V1YS0KClosure138223319() {}
+
+    @Override
+    @Placeholder
+    public void setHighlight(Highlight h) {
+        this.highlight = h;
+    }
+
+    /**
+     * Posted at TAIL, so listeners see the entity after all data entries have been applied.
+     */
+    @Inject(at = @At("TAIL"), method = "onDataTrackerUpdate")
+    @Placeholder
+    private void onDataTrackerUpdate(List<class_2945.class_7834<?>> dataEntries, CallbackInfo ci) {
+        EventBus.post(new SlaDk1Yp3RS1K0V1YS0kClosure175736855((net.minecraft.class_1297) (Object) this));
+    }
+}

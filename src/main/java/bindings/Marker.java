@@ -1,0 +1,7 @@
+package bindings;
+
+/**
+ * Declares no members, so an instance carries no state.
+ */
+public class Marker {
+}

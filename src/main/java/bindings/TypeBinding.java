@@ -1,0 +1,57 @@
+package bindings;
+
+import accessors.ChainedAccessor;
+
+import ResourceBuilder.Descriptor;
+import ResourceBuilder.TypeResolver;
+
+import callbacks.Callback;
+
+import common.ValueType;
+import common.FieldAccessor;
+
+import sources.Source;
+
+import proxy.ProxyBase;
+import proxy.TypeContext;
+
+import unnamed.Placeholder;
+
+public class TypeBinding extends ProxyBase {
+    @Placeholder
+    public TypeBinding withContext(TypeContext newContext) {
+        // Context is compared by identity, not equals. The same object reuses this binding; any
+        // other context builds a new one.
+        return context == newContext ? this : new TypeBinding(descriptor, newContext);
+    }
+
+    @Placeholder
+    public TypeBinding(Descriptor descriptor, TypeContext context) {
+        super(descriptor, context);
+    }
+
+    @Placeholder
+    public void writeTo(Source output, String value) {
+        // A null value writes nothing to output rather than failing.
+        if (value != null) {
+            ChainedAccessor.write(output, value);
+        }
+    }
+
+    @Override
+    @Placeholder
+    public ValueType getValueType() {
+        return ValueType.OBJECT;
+    }
+
+    @Override
+    @Placeholder
+    public Callback getCallback(TypeContext context) {
+        return TypeResolver.create(this, context);
+    }
+
+    @Placeholder
+    public String escapeName(String s) {
+        return FieldAccessor.escape(s);
+    }
+}

@@ -1,0 +1,32 @@
+package common;
+
+import toggles.ChainedAccessor;
+
+import runtime.ReflectionCompat;
+import runtime.Flags;
+
+import unnamed.Placeholder;
+
+public abstract class SLAdkiyPeRsIkoviYSOkClosure873677440 implements ReflectionCompat {
+    public boolean enabled;
+
+    @Placeholder
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Placeholder
+    public void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    @Placeholder
+    public SLAdkiyPeRsIkoviYSOkClosure873677440() {
+    }
+
+    @Placeholder
+    public void update() {
+        // Passes true to the chained accessor, which ignores the current enabled value.
+        ChainedAccessor.applyFlag(this, Flags.FLAG_X != 0);
+    }
+}

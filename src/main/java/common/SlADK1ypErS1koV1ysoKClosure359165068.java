@@ -1,0 +1,88 @@
+package common;
+
+import visitors.JsonVisitor;
+
+import holders.IteratorUtil;
+
+import lookup.PropertyLookup;
+import lookup.MapPutter;
+
+import identity.IdentifierCreator;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import bridge.ImmutableMapFactory;
+
+import staff.Source;
+import staff.InvocationContext;
+
+import serial.BaseSerializer;
+
+import adapters.CallAdapters;
+import adapters.IteratorNext;
+
+import access.SerializerMarker;
+
+import unnamed.Placeholder;
+
+@SerializerMarker
+public class SlADK1ypErS1koV1ysoKClosure359165068 extends BaseSerializer<Date> {
+
+    public static SlADK1ypErS1koV1ysoKClosure359165068 INSTANCE = new SlADK1ypErS1koV1ysoKClosure359165068();
+
+    @Placeholder
+    public void writeDate(Date date, Source source, InvocationContext context) {
+        // Chooses between encoding the date through this serializer and the fallback writer,
+        // depending on the context check.
+        if (CallAdapters.isSpecial(this, context)) {
+            IteratorNext.write(source, IteratorUtil.encode(this, date));
+        } else {
+            PropertyLookup.writeFallback(this, date, source, context);
+        }
+    }
+
+    @Placeholder
+    public SlADK1ypErS1koV1ysoKClosure359165068(Boolean setuid, DateFormat dateFormat) {
+        // Both arguments may be null, as the no-argument constructor passes null for each.
+        super(Date.class, setuid, dateFormat);
+    }
+
+    @Override
+    @Placeholder
+    public void serialize(Object obj, Source gen, InvocationContext provider) {
+        MapPutter.serializeDate(this, (Date) obj, gen, provider);
+    }
+
+    @Override
+    @Placeholder
+    public BaseSerializer withFormat(Boolean setuid, DateFormat dateFormat) {
+        // Delegates creation of the reformatted serializer instead of calling newInstance
+        // directly.
+        return IdentifierCreator.create(this, setuid, dateFormat);
+    }
+
+    @Placeholder
+    public long timestamp(Date value) {
+        // A null date yields 0, the same value as the epoch itself, so the two cannot be told
+        // apart.
+        return value == null ? 0L : JsonVisitor.toMillis(value);
+    }
+
+    @Override
+    @Placeholder
+    public long getTimestamp(Object obj) {
+        // Casts without a check; a non-Date argument throws ClassCastException.
+        return ImmutableMapFactory.millisOf(this, (Date) obj);
+    }
+
+    @Placeholder
+    public SlADK1ypErS1koV1ysoKClosure359165068() {
+        this(null, null);
+    }
+
+    @Placeholder
+    public SlADK1ypErS1koV1ysoKClosure359165068 newInstance(Boolean setuid, DateFormat dateFormat) {
+        return new SlADK1ypErS1koV1ysoKClosure359165068(setuid, dateFormat);
+    }
+}

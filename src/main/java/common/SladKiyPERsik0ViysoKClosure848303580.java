@@ -1,0 +1,135 @@
+package common;
+
+import bridge.BridgeView;
+
+import resource.TypedResource;
+
+import node.EmptyNode;
+
+import access.Accessor;
+
+import resolve.Resolver;
+
+import reference.ReferenceValueGetter;
+
+import hooks.Hooks;
+
+import guard.ArgumentGuard;
+import guard.Decorator;
+
+import property.ExecutionContext;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import invoke.Invoker;
+
+import constants.BridgeConstants;
+
+import operation.Guard;
+import operation.SLAdk1YpersIKov1ys0kClosure368065320;
+import operation.OperationType;
+
+import text.ReferenceUnwrapper;
+import text.Listeners;
+
+import unnamed.Placeholder;
+
+public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
+   
+	@Placeholder
+	public SladKiyPERsik0ViysoKClosure848303580(BridgeView operation, String name) {
+		super(operation, name);
+		entries = new ArrayList<>();
+	}
+	
+	// capturing the stack trace is left to Hooks
+	@Override
+	@Placeholder
+	public Throwable fillInStackTrace() {
+		return Hooks.onFillInStackTrace(this);
+	}
+	
+	/**
+	 * Takes the trace through the superclass, bypassing the Hooks override of fillInStackTrace.
+	 */
+	@Placeholder
+	public SladKiyPERsik0ViysoKClosure848303580 withStackTrace() {
+		super.fillInStackTrace();
+		return this;
+	}
+	
+	public ExecutionContext executionContext;
+	
+	@Placeholder
+	public SladKiyPERsik0ViysoKClosure848303580(BridgeView operation, String name, OperationType operationType, ExecutionContext executionContext) {
+		super(operation, name, operationType);
+		
+		this.executionContext = executionContext;
+	}
+	
+	@Placeholder
+	public ExecutionContext getExecutionContext() {
+		return executionContext;
+	}
+	
+	@Placeholder
+	public Object getContextValue() {
+		return EmptyNode.of(executionContext).value;
+	}
+	
+	@Placeholder
+	public synchronized SladKiyPERsik0ViysoKClosure848303580 synchronizedSelf() {
+		return this;
+	}
+	
+	public List<SLAdk1YpersIKov1ys0kClosure368065320> entries;
+	public static long serialVersion = 1L;
+	
+	@Placeholder
+	public List getEntries() {
+		return entries;
+	}
+	
+	/**
+	 * Appends one entry built from port, owner and operationType; getMessage lists entries in the
+	 * order they were added.
+	 */
+	@Placeholder
+	public void addEntry(Object port, Class owner, OperationType operationType) {
+		Accessor.add(entries, new SLAdk1YpersIKov1ys0kClosure368065320(port, owner, operationType));
+	}
+	
+	@Override
+	@Placeholder
+	public String getMessage() {
+		// The result is the base message followed by each entry's description, entries separated
+		// by BridgeConstants.SEPARATOR and a single '.' at the end; with no entries only the '.'
+		// is added.
+		String dump = super.getMessage();
+		
+		// entries is set in the two-argument constructor only, so an instance made with the
+		// four-argument constructor has null entries and returns the base message unchanged.
+		if(entries == null)
+			return dump;
+		else {
+			StringBuilder message = new StringBuilder(dump);
+			
+			Iterator iterator = Decorator.iterator(entries);
+			
+			while(Invoker.hasNext(iterator)) {
+				SLAdk1YpersIKov1ys0kClosure368065320 stackEntry = (SLAdk1YpersIKov1ys0kClosure368065320) Resolver.next(iterator);
+				AdviceDefaults.append(message, Guard.describe(stackEntry));
+				
+				// The separator goes only between entries, never after the last one.
+				if(ReferenceValueGetter.hasNext(iterator))
+					ArgumentGuard.append(message, BridgeConstants.SEPARATOR);
+			}
+				
+			ReferenceUnwrapper.append(message, '.');
+			
+			return Listeners.asString(message);
+		}
+	}
+}

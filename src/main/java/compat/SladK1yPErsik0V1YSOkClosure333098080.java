@@ -1,0 +1,114 @@
+package compat;
+
+import common.Flags;
+
+import text.BridgeConstants;
+
+import values.BaseValue;
+import values.KeyMessageBuilder;
+
+import staff.Source;
+import staff.InvocationContext;
+
+import particle.ValueKind;
+
+public class SladK1yPErsik0V1YSOkClosure333098080 extends BaseValue {
+
+    public static long VERSION = 2L;
+
+    public static SladK1yPErsik0V1YSOkClosure333098080 TRUE = new SladK1yPErsik0V1YSOkClosure333098080(Flags.TRUE_FLAG != 0);
+    public static SladK1yPErsik0V1YSOkClosure333098080 FALSE = new SladK1yPErsik0V1YSOkClosure333098080(Flags.FALSE_FLAG != 0);
+
+    public boolean value;
+
+    public SladK1yPErsik0V1YSOkClosure333098080(boolean value) {
+        this.value = value;
+    }
+
+    public static SladK1yPErsik0V1YSOkClosure333098080 of(boolean value) {
+        return value ? TRUE : FALSE;
+    }
+
+    public static SladK1yPErsik0V1YSOkClosure333098080 trueValue() {
+        return TRUE;
+    }
+
+    public static SladK1yPErsik0V1YSOkClosure333098080 falseValue() {
+        return FALSE;
+    }
+
+    @Override
+    public boolean booleanValue() {
+        return this.value;
+    }
+
+    @Override
+    public int toInt(int min) {
+        return this.value ? Flags.TRUE_FLAG : Flags.FALSE_FLAG;
+    }
+
+    @Override
+    public long toLong(long min) {
+        return this.value ? 1L : 0L;
+    }
+
+    @Override
+    public double toDouble(double min) {
+        return this.value ? 1.0 : 0.0;
+    }
+
+    @Override
+    public boolean toBoolean(boolean min) {
+        return this.value;
+    }
+
+    public Object getUnwrapped() {
+        return this.value ? TRUE : FALSE;
+    }
+
+    @Override
+    public ValueKind getType() {
+        return ValueKind.BOOLEAN;
+    }
+
+    @Override
+    public EventSink toEvent() {
+        return this.value ? EventSink.ON : EventSink.OFF;
+    }
+
+    @Override
+    public boolean isTruthy() {
+        return this.value;
+    }
+
+    @Override
+    public void store(Source source, InvocationContext context) {
+        KeyMessageBuilder.write(source, this.value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return Flags.TRUE_FLAG != 0;
+        }
+        if (o == null) {
+            return Flags.FALSE_FLAG != 0;
+        }
+        if (!(o instanceof SladK1yPErsik0V1YSOkClosure333098080)) {
+            return Flags.FALSE_FLAG != 0;
+        }
+        return this.value == ((SladK1yPErsik0V1YSOkClosure333098080) o).value
+                ? (Flags.TRUE_FLAG & 1) != 0
+                : (Flags.FALSE_FLAG & 1) != 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value ? Flags.TRUE_HASH : Flags.TRUE_FLAG;
+    }
+
+    @Override
+    public String asReadableString() {
+        return this.value ? BridgeConstants.TRUE_TEXT : BridgeConstants.FALSE_TEXT;
+    }
+}

@@ -1,0 +1,109 @@
+package model;
+
+import access.ReflectionCompat;
+import access.Flags;
+
+import compat.Item;
+
+import keybind.Callbacks;
+
+import resolve.Resolver;
+
+import refs.ReferenceValueGetter;
+
+import core.ArgumentGuard;
+
+import invoke.Invoker;
+
+import guard.Guard;
+
+import unwrap.ReferenceUnwrapper;
+import unwrap.Listeners;
+
+import keys.Caller;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.Placeholder;
+
+/**
+ * Single-value wrapper whose equality, hash and text form all depend only on value.
+ */
+public class SladKIYp3RSIkov1YS0kClosure695339230 implements ReflectionCompat {
+
+    @NotNull
+    public Item value;
+
+    @Placeholder
+    public SladKIYp3RSIkov1YS0kClosure695339230(@NotNull Item value) {
+        // A null value is rejected here, so value is never null after construction.
+        Invoker.checkNotNull(value, Callbacks.ARGUMENT_LABEL);
+        this.value = value;
+    }
+
+    @Placeholder
+    @NotNull
+    public Item component1() {
+        return this.value;
+    }
+
+    @Placeholder
+    @NotNull
+    public Item getValue() {
+        return this.value;
+    }
+
+    @Placeholder
+    @NotNull
+    public SladKIYp3RSIkov1YS0kClosure695339230 copy(@NotNull Item value) {
+        Resolver.requireNonNull(value, Callbacks.ARGUMENT_LABEL);
+        return new SladKIYp3RSIkov1YS0kClosure695339230(value);
+    }
+
+    /**
+     * Copy helper in which n is a bit mask and object is not used.
+     */
+    @Placeholder
+    public static SladKIYp3RSIkov1YS0kClosure695339230 copy(SladKIYp3RSIkov1YS0kClosure695339230 bridgeCallbacks, Item bridgeListeners, int n, Object object) {
+        // A set bit in the mask means the current value is reused
+        if ((n & Flags.FLAG_ON) != 0) {
+            bridgeListeners = bridgeCallbacks.value;
+        }
+        return Guard.copy(bridgeCallbacks, bridgeListeners);
+    }
+
+    @Placeholder
+    @Override
+    public int hashCode() {
+        // The hash uses only value, which keeps it consistent with equals.
+        return Listeners.hash(this.value);
+    }
+
+    @Placeholder
+    @Override
+    public boolean equals(@Nullable Object object) {
+        if (this == object) {
+            // Booleans are written as flag comparisons, so these returns depend on FLAG_ON being
+            // nonzero and FLAG_OFF being zero.
+            return Flags.FLAG_ON != 0;
+        }
+        if (!(object instanceof SladKIYp3RSIkov1YS0kClosure695339230)) {
+            return Flags.FLAG_OFF != 0;
+        }
+        SladKIYp3RSIkov1YS0kClosure695339230 valueBox = (SladKIYp3RSIkov1YS0kClosure695339230)object;
+        if (!TypeKind.areEqual(this.value, valueBox.value)) {
+            return Flags.FLAG_OFF != 0;
+        }
+        return Flags.FLAG_ON != 0;
+    }
+
+    @NotNull
+    @Placeholder
+    @Override
+    public String toString() {
+        // The output is PREFIX, then value, then ')'.
+        return ReferenceUnwrapper.asString(ArgumentGuard.append(ReferenceValueGetter.append(Caller.append(new StringBuilder(),
+                Callbacks.PREFIX), this.value), ')'));
+    }
+}
