@@ -1,0 +1,12 @@
+package typedesc;
+
+import io.netty.buffer.ByteBuf;
+
+/**
+ * A payload that reads itself from a buffer and writes itself to one, each the inverse of the other.
+ */
+public interface Hashing {
+    void read(ByteBuf buf);
+
+    void write(ByteBuf buf);
+}
