@@ -49,6 +49,10 @@ public class HostExample {
         ci = new CallbackInfo("addBlockBreakParticles", true);
         hook(particles, SlADK1yPeRs1KoviysokClosure132909016.class, "onAddBlockBreakParticles", new class_2338(1, 64, -3), new class_2680(), ci);
         System.out.println("block break particles, toggle off: cancelled=" + ci.isCancelled());
+        EffectToggles.setBlockParticlesHidden(true);
+        ci = new CallbackInfo("addBlockBreakingParticles", true);
+        hook(particles, SlADK1yPeRs1KoviysokClosure132909016.class, "onAddBlockBreakingParticles", new class_2338(1, 64, -3), class_2350.field_11036, ci);
+        System.out.println("block breaking particles, toggle on: cancelled=" + ci.isCancelled());
 
         var playerList = new SLADKiyp3rsIkOV1ys0KClosure108290007() {};
         var cir = new CallbackInfoReturnable<class_2561>("getPlayerName", true, class_2561.method_30163("Alex"));

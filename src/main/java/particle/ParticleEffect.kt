@@ -7,7 +7,7 @@ import checks.PacketYAccess
 import coords.VectorXAccess
 import dispatch.PacketDispatch
 import effect.Effect
-import events.EventBus
+import bus.EventBus
 import events.PacketEvents
 import keybind.KeyBindingWatcher
 import level.Level
