@@ -1,4 +1,5 @@
-// Stand-in for the game's client (MinecraftClient): the one instance, with the local player's profile.
+// Stand-in for the game's client (MinecraftClient): the one instance, with the local player's profile,
+// its window, current screen and particle manager.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -6,6 +7,10 @@ import com.mojang.authlib.GameProfile;
 public class class_310 {
     private static class_310 instance;
     private final GameProfile profile;
+    public final class_702 particleManager = new class_702();
+    public class_1041 window;
+    /** currentScreen. */
+    public class_437 field_1755;
 
     public class_310(GameProfile profile) {
         this.profile = profile;

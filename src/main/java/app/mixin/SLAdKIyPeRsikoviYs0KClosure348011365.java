@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import app.compat.bridge.SlADKIyP3rsIK0v1ys0kClosure66093575;
 
-import app.bus.EventBus;
+import bus.EventBus;
 
 import unnamed.Placeholder;
 

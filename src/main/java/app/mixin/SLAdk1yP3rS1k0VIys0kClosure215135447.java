@@ -17,13 +17,13 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import app.holder.GameHolder;
+import game.GameHolder;
 
-import app.geom.SLAdKiYperSiKOv1yS0kClosure524229446;
+import common.SLAdKiYperSiKOv1yS0kClosure524229446;
 
 import world.particle.ModInfo;
 
-import app.bus.EventBus;
+import bus.EventBus;
 
 import unnamed.Placeholder;
 

@@ -13,11 +13,11 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-import app.geom.SlADK1YPERs1K0V1Ys0kClosure529028575;
+import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
 
-import app.bridge2.ProfileNameEvent;
+import events.ProfileNameEvent;
 
-import app.bus.EventBus;
+import bus.EventBus;
 
 import unnamed.Placeholder;
 
@@ -49,7 +49,7 @@ public abstract class SlADk1YPERS1K0vIys0KClosure59037614 {
         if (name != null) {
             // Listeners get the raw profile name, not the name rewritten by the redirect above.
             var displayNameEvent = EventBus.post(new SlADK1YPERs1K0V1Ys0kClosure529028575(field_7507.getName(), name));
-            cir.setReturnValue(displayNameEvent.getDisplayName());
+            cir.setReturnValue(displayNameEvent.getText());
         }
     }
 }

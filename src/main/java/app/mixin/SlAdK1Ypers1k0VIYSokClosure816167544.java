@@ -13,9 +13,9 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import app.bus.EventBus;
+import bus.EventBus;
 import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
-import app.bus.Sladkiyp3rs1KOV1Ys0KClosure785212830;
+import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
 
 import unnamed.Placeholder;
 

@@ -1,6 +1,6 @@
 package app.mixin;
 
-import app.event.HighlightHolder;
+import holder.HighlightHolder;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import app.highlight.Highlight;
+import highlight.Highlight;
 
-import app.bus.EventBus;
+import bus.EventBus;
 import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
 
 import unnamed.Placeholder;

@@ -1,0 +1,12 @@
+package adapters;
+
+/**
+ * Static helpers on text builders.
+ */
+public final class Mapper {
+    private Mapper() {}
+
+    public static StringBuilder prefix(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

@@ -1,0 +1,18 @@
+package app.compat.bridge;
+
+import base.BaseEvent;
+
+import lombok.Setter;
+
+/**
+ * Posted for a server's resource-pack request: a listener that cancels it drops the request, and
+ * decides whether the accepted and loaded statuses are still sent to the server.
+ */
+@Setter
+public class SlADKIyP3rsIK0v1ys0kClosure66093575 extends BaseEvent {
+    private boolean sendStatus;
+
+    public boolean shouldSendStatus() {
+        return sendStatus;
+    }
+}

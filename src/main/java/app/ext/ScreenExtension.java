@@ -1,0 +1,26 @@
+package app.ext;
+
+import app.bus.ScreenContext;
+import app.model.ScreenResizeCallback;
+import app.staff.TypeCharCallback;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_437;
+
+/**
+ * What the mod adds to every screen: its context slot and its own type-char and resize events.
+ */
+public interface ScreenExtension {
+    /** The screen's extension; the mixin makes every screen one. */
+    static ScreenExtension of(class_437 screen) {
+        return (ScreenExtension) screen;
+    }
+
+    ScreenContext getContext();
+
+    void setContext(ScreenContext context);
+
+    Event<TypeCharCallback> getAllowTypeCharEvent();
+
+    Event<ScreenResizeCallback> getResizeEvent();
+}

@@ -1,0 +1,4 @@
+package level
+
+/** The level an effect belongs to. */
+interface Level

@@ -1,0 +1,15 @@
+package node;
+
+/**
+ * Argument checks.
+ */
+public final class NullChecks {
+    private NullChecks() {}
+
+    /** Throws for a null argument, naming the parameter. */
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

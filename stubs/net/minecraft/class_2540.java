@@ -1,0 +1,5 @@
+// Stand-in for the game's PacketByteBuf.
+package net.minecraft;
+
+public class class_2540 {
+}
