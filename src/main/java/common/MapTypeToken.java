@@ -1,6 +1,6 @@
 package common;
 
-import format.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import tree.BaseNode;
 

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * The operation a typed resource was raised from.
+ */
+public interface BridgeView {
+}

@@ -1,0 +1,17 @@
+package checks;
+
+import net.minecraft.class_4587;
+
+/**
+ * Static forwarders of the checks package.
+ */
+public final class EquivalenceChecks {
+    private EquivalenceChecks() {}
+
+    /** Throws NullPointerException naming the parameter when the stack is null. */
+    public static void checkStack(class_4587 stack, String name) {
+        if (stack == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

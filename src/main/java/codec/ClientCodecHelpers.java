@@ -1,0 +1,16 @@
+package codec;
+
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
+/**
+ * Static forwarders of the codec package.
+ */
+public final class ClientCodecHelpers {
+    private ClientCodecHelpers() {}
+
+    /** The rotation by the angle in radians about the axis. */
+    public static Quaternionf axisRotation(Vector3f axis, float angle) {
+        return new Quaternionf().setAngleAxis(angle, axis.x, axis.y, axis.z);
+    }
+}

@@ -1,0 +1,15 @@
+package codec;
+
+/**
+ * Static forwarders of the codec package.
+ */
+public final class OptionValues {
+    private OptionValues() {}
+
+    /** Throws NullPointerException naming the parameter when the value is null. */
+    public static void validate(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package common;
+
+import net.minecraft.class_4587;
+
+import org.joml.Matrix4f;
+
+/**
+ * Reads the pose of a matrix stack.
+ */
+public final class ClassNames {
+    private ClassNames() {}
+
+    /** The pose matrix of the stack's top entry. */
+    public static Matrix4f pose(class_4587 stack) {
+        return stack.method_23760().method_23761();
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The context a proxy is built for.
+ */
+public interface TypeContext {
+}

@@ -1,0 +1,31 @@
+package encoding;
+
+/**
+ * A Base64 alphabet: its name, its 64 characters, whether and with what it pads, and the length
+ * after which encoded output breaks lines.
+ */
+public class Alphabet {
+    public final String name;
+    public final String chars;
+    public final boolean usesPadding;
+    public final char padChar;
+    public final int maxLineLength;
+
+    public Alphabet(String name, String chars, boolean usesPadding, char padChar, int maxLineLength) {
+        this.name = name;
+        this.chars = chars;
+        this.usesPadding = usesPadding;
+        this.padChar = padChar;
+        this.maxLineLength = maxLineLength;
+    }
+
+    /** The base's characters and padding under another name and line length. */
+    public Alphabet(Alphabet base, String name, int maxLineLength) {
+        this(name, base.chars, base.usesPadding, base.padChar, maxLineLength);
+    }
+
+    /** The base's characters with other padding and line length, under another name. */
+    public Alphabet(Alphabet base, String name, boolean usesPadding, char padChar, int maxLineLength) {
+        this(name, base.chars, usesPadding, padChar, maxLineLength);
+    }
+}

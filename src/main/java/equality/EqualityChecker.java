@@ -1,0 +1,14 @@
+package equality;
+
+import shared.Context;
+
+/**
+ * Static forwarders of the equality package.
+ */
+public final class EqualityChecker {
+    private EqualityChecker() {}
+
+    public static void setX(Context target, double x) {
+        target.setX(x);
+    }
+}

@@ -1,0 +1,19 @@
+package lookup;
+
+import common.SlADK1ypErS1koV1ysoKClosure359165068;
+
+import java.util.Date;
+
+import staff.InvocationContext;
+import staff.Source;
+
+/**
+ * Static forwarders of the lookup package.
+ */
+public final class MapPutter {
+    private MapPutter() {}
+
+    public static void serializeDate(SlADK1ypErS1koV1ysoKClosure359165068 serializer, Date date, Source output, InvocationContext context) {
+        serializer.writeDate(date, output, context);
+    }
+}

@@ -1,0 +1,13 @@
+package lookup;
+
+/**
+ * Static forwarders of the lookup package.
+ */
+public final class ReferenceValueGetter {
+    private ReferenceValueGetter() {}
+
+    /** Appends the text to the builder and returns the builder. */
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+}

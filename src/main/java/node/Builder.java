@@ -1,0 +1,49 @@
+package node;
+
+import handler.Handler;
+import handler.ValueProvider;
+
+import strategy.LoadStrategy;
+
+import tree.Criteria;
+
+import type.FieldContext;
+import type.Mode;
+
+import view.BridgeView;
+
+/**
+ * Base of the adapters: the type or field it is built for, and the members each adapter answers.
+ */
+public abstract class Builder<T> {
+    public final Class<?> type;
+    public final FieldContext context;
+
+    protected Builder(Class<?> type) {
+        this.type = type;
+        this.context = null;
+    }
+
+    protected Builder(FieldContext context) {
+        this.type = null;
+        this.context = context;
+    }
+
+    /** A copy of the other builder's type and field. */
+    protected Builder(Builder<?> other) {
+        this.type = other.type;
+        this.context = other.context;
+    }
+
+    public abstract Mode mode();
+
+    public abstract LoadStrategy strategy();
+
+    public abstract Object resolve(BridgeView view, ValueProvider provider, Object into);
+
+    public abstract Mode kind();
+
+    public abstract Object fetch(BridgeView view, ValueProvider provider, Handler handler);
+
+    public abstract Boolean accepts(Criteria selector);
+}

@@ -1,0 +1,7 @@
+package operation;
+
+/**
+ * The kind of operation a typed resource or one of its entries belongs to.
+ */
+public interface OperationType {
+}

@@ -1,0 +1,7 @@
+package property;
+
+/**
+ * The context a typed resource was raised in.
+ */
+public interface ExecutionContext {
+}

@@ -1,0 +1,14 @@
+package reference;
+
+import java.util.Iterator;
+
+/**
+ * Static forwarders of the reference package.
+ */
+public final class ReferenceValueGetter {
+    private ReferenceValueGetter() {}
+
+    public static boolean hasNext(Iterator<?> iterator) {
+        return iterator.hasNext();
+    }
+}

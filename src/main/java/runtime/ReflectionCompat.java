@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Something the mod reaches by reflection.
+ */
+public interface ReflectionCompat {
+}

@@ -1,0 +1,10 @@
+package staff;
+
+/**
+ * An output that values are written to.
+ */
+public interface Source {
+    void writeNumber(long value);
+
+    void writeString(String value);
+}

@@ -1,0 +1,8 @@
+package strategy;
+
+/**
+ * How an adapter's value is loaded.
+ */
+public enum LoadStrategy {
+    DEFAULT
+}

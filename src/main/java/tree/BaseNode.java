@@ -1,0 +1,7 @@
+package tree;
+
+/**
+ * A node of a parsed tree.
+ */
+public interface BaseNode {
+}

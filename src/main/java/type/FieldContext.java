@@ -1,0 +1,7 @@
+package type;
+
+/**
+ * The field an adapter is built for.
+ */
+public interface FieldContext {
+}

@@ -1,0 +1,9 @@
+package type;
+
+/**
+ * How an adapter reaches its value.
+ */
+public enum Mode {
+    DIRECT,
+    INDIRECT
+}

@@ -1,0 +1,7 @@
+package type;
+
+/**
+ * How a proxy's value is written.
+ */
+public interface ValueType {
+}

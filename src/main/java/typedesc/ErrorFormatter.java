@@ -1,0 +1,14 @@
+package typedesc;
+
+import shared.Context;
+
+/**
+ * Static forwarders of the typedesc package.
+ */
+public final class ErrorFormatter {
+    private ErrorFormatter() {}
+
+    public static void setZ(Context target, double z) {
+        target.setZ(z);
+    }
+}

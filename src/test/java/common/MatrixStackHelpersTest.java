@@ -1,0 +1,59 @@
+package common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.class_4587;
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
+import org.junit.jupiter.api.Test;
+import runtime.Flags;
+import shared.Context;
+
+class MatrixStackHelpersTest {
+    private static final float EPS = 1e-5f;
+
+    @Test
+    void translateAndOriginFollowThePose() {
+        class_4587 stack = new class_4587();
+        Matrix4f pose = SLAdKIypERs1KOVIySoKClosure180431848.translate(stack, 1, 2, 3, Flags.NONE, null);
+        assertSame(stack.method_23760().method_23761(), pose);
+        assertSame(pose, SLAdKIypERs1KOVIySoKClosure180431848.poseMatrix(stack));
+        assertTrue(new Vector3f(1, 2, 3).equals(SLAdKIypERs1KOVIySoKClosure180431848.transformedOrigin(stack), EPS));
+    }
+
+    @Test
+    void eachMaskBitZeroesItsCoordinate() {
+        int[] masks = {Flags.FLAG_X, Flags.FLAG_Y, Flags.FLAG_Z, Flags.FLAG_X | Flags.FLAG_Z};
+        Vector3f[] expected = {new Vector3f(0, 2, 3), new Vector3f(1, 0, 3), new Vector3f(1, 2, 0), new Vector3f(0, 2, 0)};
+        for (int i = 0; i < masks.length; i++) {
+            Matrix4f pose = SLAdKIypERs1KOVIySoKClosure180431848.translate(new class_4587(), 1, 2, 3, masks[i], null);
+            assertTrue(expected[i].equals(pose.getTranslation(new Vector3f()), EPS), "mask " + masks[i]);
+        }
+    }
+
+    @Test
+    void rotatesInDegreesAboutYThenXThenZ() {
+        class_4587 stack = new class_4587();
+        Matrix4f result = SLAdKIypERs1KOVIySoKClosure180431848.rotateXYZ(stack, 90, 90, 30);
+        Matrix4f expected = new Matrix4f().rotateY((float) Math.toRadians(90))
+                .rotateX((float) Math.toRadians(90)).rotateZ((float) Math.toRadians(30));
+        assertTrue(expected.equals(result, EPS));
+        assertSame(stack.method_23760().method_23761(), result);
+    }
+
+    @Test
+    void translationPartIsWrittenIntoTheSharedPart() {
+        class_4587 stack = new class_4587();
+        stack.method_22904(4, 5, 6);
+        Context part = SLAdKIypERs1KOVIySoKClosure180431848.getPart(stack);
+        assertSame(SLAdKIypERs1KOVIySoKClosure180431848.DEFAULT_PART, part);
+        assertEquals(4, part.getX(), EPS);
+        assertEquals(5, part.getY(), EPS);
+        assertEquals(6, part.getZ(), EPS);
+        assertTrue(assertThrows(NullPointerException.class, () -> SLAdKIypERs1KOVIySoKClosure180431848.getPart(null))
+                .getMessage().endsWith("stack"));
+    }
+}
