@@ -1,12 +1,21 @@
 package checks;
 
+import net.minecraft.class_4587;
+
 /**
- * Static helpers on values.
+ * Static forwarders of the checks package.
  */
 public final class EquivalenceChecks {
     private EquivalenceChecks() {}
 
     public static int hashDouble(double value) {
         return Double.hashCode(value);
+    }
+
+    /** Throws NullPointerException naming the parameter when the stack is null. */
+    public static void checkStack(class_4587 stack, String name) {
+        if (stack == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
     }
 }

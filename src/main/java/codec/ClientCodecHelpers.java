@@ -1,12 +1,20 @@
 package codec;
 
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
 /**
- * Static helpers on values.
+ * Static forwarders of the codec package.
  */
 public final class ClientCodecHelpers {
     private ClientCodecHelpers() {}
 
     public static int compareDouble(double a, double b) {
         return Double.compare(a, b);
+    }
+
+    /** The rotation by the angle in radians about the axis. */
+    public static Quaternionf axisRotation(Vector3f axis, float angle) {
+        return new Quaternionf().setAngleAxis(angle, axis.x, axis.y, axis.z);
     }
 }

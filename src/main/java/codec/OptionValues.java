@@ -1,12 +1,19 @@
 package codec;
 
 /**
- * Static helpers on values.
+ * Static forwarders of the codec package.
  */
 public final class OptionValues {
     private OptionValues() {}
 
     public static StringBuilder describe(StringBuilder builder, char c) {
         return builder.append(c);
+    }
+
+    /** Throws NullPointerException naming the parameter when the value is null. */
+    public static void validate(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
     }
 }

@@ -10,6 +10,8 @@ public final class Flags {
     public static final int FLAG_X = 1;
     /** The y coordinate's bit. */
     public static final int FLAG_Y = 2;
+    /** The z coordinate's bit. */
+    public static final int FLAG_Z = 4;
 
     private Flags() {}
 }

@@ -1,13 +1,16 @@
 package shared;
 
 /**
- * The fixed parts of the point's text form.
+ * The fixed parts of the point's text form, and the parameter names that argument checks report.
  */
 public final class MessageKeys {
     /** Opens the text, up to the first coordinate. */
     public static final String PREFIX = "SLAdKiYperSiKOv1yS0kClosure524229446(x=";
     /** Between the two coordinates. */
     public static final String SUFFIX = ", y=";
+
+    public static final String STACK_KEY = "stack";
+    public static final String FUNCTION_KEY = "function1";
 
     private MessageKeys() {}
 }
