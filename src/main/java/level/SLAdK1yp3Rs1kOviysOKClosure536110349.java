@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
 
-import protocol.Tagged;
+import app.util.Tagged;
 
 import typedesc.Hashing;
 

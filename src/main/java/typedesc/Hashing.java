@@ -9,4 +9,13 @@ public interface Hashing {
     void read(ByteBuf buf);
 
     void write(ByteBuf buf);
+
+    /** The hash code of a non-null value. */
+    static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    static long unboxLong(Long value) {
+        return value;
+    }
 }

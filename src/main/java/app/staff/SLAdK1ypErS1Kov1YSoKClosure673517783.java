@@ -14,10 +14,10 @@ import app.lookup.Lookup.Chars;
 import app.model.BufferEncoder;
 import app.numbers.Integers;
 import app.text.Texts;
-import app.typedesc.PacketData;
+import typedesc.Hashing;
 import net.wire.Wire.ClientCodecHelpers;
 import net.wire.Wire.OptionValues;
-import net.wire.Wire.Tagged;
+import app.util.Tagged;
 
 import io.netty.buffer.ByteBuf;
 
@@ -46,7 +46,7 @@ import unnamed.Placeholder;
 @Setter
 @NoArgsConstructor
 @AllArgsConstructor
-public class SLAdK1ypErS1Kov1YSoKClosure673517783 implements PacketData {
+public class SLAdK1ypErS1Kov1YSoKClosure673517783 implements Hashing {
 
     /**
      * Timer values keyed by integer id.
@@ -100,7 +100,7 @@ public class SLAdK1ypErS1Kov1YSoKClosure673517783 implements PacketData {
     @Placeholder
     public static void writeEntry(ByteBuf buf, Integer key, Long value) {
         KeyEncoder.writeInt(buf, IntUnboxing.intValue(key));
-        EvoPlusApi.writeLong(buf, PacketData.unboxLong(value));
+        EvoPlusApi.writeLong(buf, Hashing.unboxLong(value));
     }
 
     @Override

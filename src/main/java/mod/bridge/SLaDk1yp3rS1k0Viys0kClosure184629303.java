@@ -5,7 +5,7 @@ import app.util.JsonVisitor;
 import app.util.IdCodec;
 import app.util.Tagged;
 
-import app.typedesc.Hashing;
+import typedesc.Hashing;
 
 import app.util.InstantConverter;
 

@@ -1,15 +1,18 @@
-package protocol;
+package app.util;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import unnamed.Placeholder;
+
 /**
- * Names the payload a class reads and writes.
+ * Readable at runtime by reflection and allowed on types only.
  */
+@Target({ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Tagged {
+    @Placeholder
     String value();
 }

@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * The description of the bean a deserializer lookup is made for.
+ */
+public interface Event2 {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The settings a deserializer lookup runs under.
+ */
+public interface Criteria {
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+import java.util.Objects;
+
+/**
+ * Compares two values, either of them null.
+ */
+public final class JsonVisitor {
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    private JsonVisitor() {}
+}

@@ -1,0 +1,14 @@
+package holders;
+
+import java.util.Objects;
+
+/**
+ * Compares two values, either of them null.
+ */
+public final class HighlightHolder {
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    private HighlightHolder() {}
+}

@@ -1,0 +1,12 @@
+package property;
+
+/**
+ * Boxes a double.
+ */
+public final class FieldAccessor {
+    public static Double box(double value) {
+        return value;
+    }
+
+    private FieldAccessor() {}
+}
