@@ -1,7 +1,7 @@
 package adapters;
 
+import kotlin.ranges.IntProgression;
 import serial.BaseSerializer;
-
 import staff.InvocationContext;
 
 /**
@@ -14,5 +14,9 @@ public final class CallAdapters {
     public static boolean isSpecial(BaseSerializer<?> serializer, InvocationContext context) {
         Boolean useTimestamp = serializer.getUseTimestamp();
         return useTimestamp != null ? useTimestamp : context.wantsTimestamps();
+    }
+
+    public static int first(IntProgression range) {
+        return range.getFirst();
     }
 }

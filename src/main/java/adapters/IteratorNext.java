@@ -1,5 +1,6 @@
 package adapters;
 
+import java.util.Objects;
 import staff.Source;
 
 /**
@@ -10,5 +11,10 @@ public final class IteratorNext {
 
     public static void write(Source output, long value) {
         output.writeNumber(value);
+    }
+
+    /** Throws NullPointerException naming the parameter when the value is null. */
+    public static void checkParameter(Object value, String name) {
+        Objects.requireNonNull(value, name);
     }
 }

@@ -11,4 +11,8 @@ public final class EqualityChecker {
     public static void setX(Context target, double x) {
         target.setX(x);
     }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

@@ -1,9 +1,7 @@
 package lookup;
 
 import common.SlADK1ypErS1koV1ysoKClosure359165068;
-
 import java.util.Date;
-
 import staff.InvocationContext;
 import staff.Source;
 
@@ -15,5 +13,9 @@ public final class MapPutter {
 
     public static void serializeDate(SlADK1ypErS1koV1ysoKClosure359165068 serializer, Date date, Source output, InvocationContext context) {
         serializer.writeDate(date, output, context);
+    }
+
+    public static Float box(float value) {
+        return value;
     }
 }

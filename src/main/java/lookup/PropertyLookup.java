@@ -2,9 +2,7 @@ package lookup;
 
 import java.text.DateFormat;
 import java.util.Date;
-
 import serial.BaseSerializer;
-
 import staff.InvocationContext;
 import staff.Source;
 
@@ -24,5 +22,9 @@ public final class PropertyLookup {
         synchronized (format) {
             output.writeString(format.format(date));
         }
+    }
+
+    public static Float box(float value) {
+        return value;
     }
 }

@@ -12,4 +12,8 @@ public final class BufferEncoder {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }

@@ -11,4 +11,8 @@ public final class ErrorFormatter {
     public static void setZ(Context target, double z) {
         target.setZ(z);
     }
+
+    public static StringBuilder append(StringBuilder builder, Object value) {
+        return builder.append(value);
+    }
 }
