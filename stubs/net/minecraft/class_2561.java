@@ -13,6 +13,11 @@ public class class_2561 implements class_5348 {
         return new class_2561(string);
     }
 
+    /** Text.literal: a literal text holding the given string. */
+    public static class_2561 method_43470(String string) {
+        return new class_2561(string);
+    }
+
     @Override
     public String getString() {
         return string;

@@ -1,6 +1,7 @@
 package typedesc;
 
 import io.netty.buffer.ByteBuf;
+import org.slf4j.Logger;
 
 /**
  * A payload that reads itself from a buffer and writes itself to one, each the inverse of the other.
@@ -9,4 +10,9 @@ public interface Hashing {
     void read(ByteBuf buf);
 
     void write(ByteBuf buf);
+
+    /** Logs a failure with its message and throwable. */
+    static void logFailure(Logger logger, String message, Throwable throwable) {
+        logger.error(message, throwable);
+    }
 }

@@ -6,7 +6,7 @@ import app.format.Descriptor;
 import app.format.OptionHasher;
 
 import app.typedesc.ErrorFormatter;
-import app.typedesc.Hashing;
+import typedesc.Hashing;
 
 import app.support.Helpers;
 

@@ -1,0 +1,37 @@
+package app.bridge2;
+
+import app.field.FieldValueReader;
+import app.staff.InvocationContext;
+import app.staff.Source;
+
+/**
+ * Static forwarders: a value that writes itself, and replacing one character with another.
+ */
+public final class CallAdapters {
+    private CallAdapters() {}
+
+    public static void visitField(FieldValueReader reader, Source sink, InvocationContext context) {
+        reader.visit(sink, context);
+    }
+
+    /**
+     * The text of the characters with every {@code oldChar} replaced by {@code newChar}, ignoring case when
+     * asked. Defaults helper: when bit 4 is set in mask, ignoreCase takes its default (false); unused is not
+     * read.
+     */
+    public static String translate(char[] chars, char oldChar, char newChar, boolean ignoreCase, int mask, Object unused) {
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        char[] result = new char[chars.length];
+        for (int i = 0; i < chars.length; i++) {
+            char c = chars[i];
+            boolean match = ignoreCase
+                    ? Character.toUpperCase(c) == Character.toUpperCase(oldChar)
+                    || Character.toLowerCase(c) == Character.toLowerCase(oldChar)
+                    : c == oldChar;
+            result[i] = match ? newChar : c;
+        }
+        return new String(result);
+    }
+}

@@ -1,0 +1,22 @@
+package app.bridge2;
+
+import app.text.SLADkiyP3RsIkov1ysOkClosure433167349;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/**
+ * Static forwarders: value-node equality and a regex replacement by function.
+ */
+public final class IteratorNext {
+    private IteratorNext() {}
+
+    public static boolean valueEquals(SLADkiyP3RsIkov1ysOkClosure433167349 node, SLADkiyP3RsIkov1ysOkClosure433167349 other) {
+        return node.valueEquals(other);
+    }
+
+    /** Replaces every match of the regex in the input with what the function gives for it. */
+    public static String replace(Regex regex, CharSequence input, Function1<? super MatchResult, ? extends CharSequence> transform) {
+        return regex.replace(input, transform);
+    }
+}

@@ -1,0 +1,13 @@
+package app.chars;
+
+/**
+ * Static forwarder: a successful result. A result holds its value inline, so the value is itself
+ * the result.
+ */
+public final class Chars {
+    private Chars() {}
+
+    public static Object success(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package app.compat.bridge;
+
+/**
+ * Static forwarder: an argument check.
+ */
+public final class ImmutableMapFactory {
+    private ImmutableMapFactory() {}
+
+    /** Throws for a null argument, naming the parameter. */
+    public static void check(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

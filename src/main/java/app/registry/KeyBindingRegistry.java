@@ -1,0 +1,7 @@
+package app.registry;
+
+/**
+ * Implemented by the mod's small value classes.
+ */
+public interface KeyBindingRegistry {
+}

@@ -1,0 +1,7 @@
+package app.staff;
+
+/**
+ * The sink a value is written to.
+ */
+public interface Source {
+}

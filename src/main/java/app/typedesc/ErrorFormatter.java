@@ -1,0 +1,15 @@
+package app.typedesc;
+
+/**
+ * Static forwarder: an argument check.
+ */
+public final class ErrorFormatter {
+    private ErrorFormatter() {}
+
+    /** Throws for a null argument, naming the parameter. */
+    public static void checkArg(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package world.particle;
+
+/**
+ * The kind of value a node holds.
+ */
+public enum ValueType {
+    OBJECT
+}
