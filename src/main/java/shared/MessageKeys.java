@@ -5,7 +5,7 @@ package shared;
  */
 public final class MessageKeys {
     /** Opens the text, up to the first coordinate. */
-    public static final String PREFIX = "SLAdKiYperSiKOv1yS0kClosure524229446(x=";
+    public static final String PREFIX = "Point(x=";
     /** Between the two coordinates. */
     public static final String SUFFIX = ", y=";
 

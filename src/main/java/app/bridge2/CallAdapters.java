@@ -1,16 +1,43 @@
 package app.bridge2;
 
+import app.field.FieldValueReader;
+import app.staff.InvocationContext;
+import app.staff.Source;
 import java.util.Map;
-
 import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
 
 /**
- * Reads the data of a potion-timers payload.
+ * Static forwarders of the app.bridge2 package.
  */
 public final class CallAdapters {
+    private CallAdapters() {}
+
     public static Map getData(SLaDk1yp3rS1k0Viys0kClosure184629303 payload) {
         return payload.getData();
     }
 
-    private CallAdapters() {}
+    public static void visitField(FieldValueReader reader, Source sink, InvocationContext context) {
+        reader.visit(sink, context);
+    }
+
+    /**
+     * The text of the characters with every {@code oldChar} replaced by {@code newChar}, ignoring case when
+     * asked. Defaults helper: when bit 4 is set in mask, ignoreCase takes its default (false); unused is not
+     * read.
+     */
+    public static String translate(char[] chars, char oldChar, char newChar, boolean ignoreCase, int mask, Object unused) {
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        char[] result = new char[chars.length];
+        for (int i = 0; i < chars.length; i++) {
+            char c = chars[i];
+            boolean match = ignoreCase
+                    ? Character.toUpperCase(c) == Character.toUpperCase(oldChar)
+                    || Character.toLowerCase(c) == Character.toLowerCase(oldChar)
+                    : c == oldChar;
+            result[i] = match ? newChar : c;
+        }
+        return new String(result);
+    }
 }

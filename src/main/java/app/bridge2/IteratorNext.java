@@ -1,16 +1,28 @@
 package app.bridge2;
 
+import app.text.SLADkiyP3RsIkov1ysOkClosure433167349;
 import java.util.Map;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
 
 /**
- * Reads the data of a potion-timers payload.
+ * Static forwarders of the app.bridge2 package.
  */
 public final class IteratorNext {
+    private IteratorNext() {}
+
     public static Map getData(SLaDk1yp3rS1k0Viys0kClosure184629303 payload) {
         return payload.getData();
     }
 
-    private IteratorNext() {}
+    public static boolean valueEquals(SLADkiyP3RsIkov1ysOkClosure433167349 node, SLADkiyP3RsIkov1ysOkClosure433167349 other) {
+        return node.valueEquals(other);
+    }
+
+    /** Replaces every match of the regex in the input with what the function gives for it. */
+    public static String replace(Regex regex, CharSequence input, Function1<? super MatchResult, ? extends CharSequence> transform) {
+        return regex.replace(input, transform);
+    }
 }

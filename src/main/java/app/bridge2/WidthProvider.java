@@ -1,14 +1,19 @@
 package app.bridge2;
 
 import io.netty.buffer.ByteBuf;
+import java.util.List;
 
 /**
- * Writes a fixed-width int to a buffer.
+ * Static forwarders of the app.bridge2 package.
  */
 public final class WidthProvider {
+    private WidthProvider() {}
+
     public static void writeInt(ByteBuf buf, int value) {
         buf.writeInt(value);
     }
 
-    private WidthProvider() {}
+    public static Object get(List<?> list, int index) {
+        return list.get(index);
+    }
 }

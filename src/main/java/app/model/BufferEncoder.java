@@ -3,9 +3,11 @@ package app.model;
 import io.netty.buffer.ByteBuf;
 
 /**
- * Writes a VarInt: seven bits a byte, lowest first, the high bit set on every byte but the last.
+ * Static forwarders of the app.model package.
  */
 public final class BufferEncoder {
+    private BufferEncoder() {}
+
     public static void writeVarInt(ByteBuf buf, int value) {
         while ((value & ~0x7F) != 0) {
             buf.writeByte(value & 0x7F | 0x80);
@@ -14,5 +16,7 @@ public final class BufferEncoder {
         buf.writeByte(value);
     }
 
-    private BufferEncoder() {}
+    public static Object failure(Object failure) {
+        return failure;
+    }
 }
