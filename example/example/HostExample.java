@@ -1,6 +1,25 @@
 package example;
 
+import app.bus.ScreenContext;
+import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
+import app.compat.bridge.SlADKIyP3rsIK0v1ys0kClosure66093575;
+import app.ext.ScreenExtension;
+import app.mixin.SLAdKIyPeRsikoviYs0KClosure348011365;
+import app.mixin.SLAdk1yP3rS1k0VIys0kClosure215135447;
+import app.mixin.SLadKiyP3rS1k0V1YS0KClosure770527689;
+import app.mixin.SLadk1YP3RSiK0V1ys0kClosure377209158;
+import app.mixin.SlADk1YPERS1K0vIys0KClosure59037614;
+import app.mixin.SlAdK1Ypers1k0VIYSokClosure816167544;
+import app.mixin.SlaDkiyPErsIkoVIySOkClosure841833433;
+import app.model.ScreenResizeCallback;
+import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
+import app.staff.TypeCharCallback;
 import bus.EventBus;
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import common.SLAdKiYperSiKOv1yS0kClosure524229446;
+import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
+import game.GameHolder;
+import net.fabricmc.fabric.api.event.Event;
 import com.mojang.authlib.GameProfile;
 import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
 import effects.EffectToggles;
@@ -8,6 +27,7 @@ import events.ProfileNameEvent;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.Consumer;
 import mixin.SLADKiyp3rsIkOV1ys0KClosure108290007;
 import mixin.SLADk1Yp3Rs1K0VIyS0kClosure948372798;
@@ -24,8 +44,10 @@ import resources.ResourcePackEvent;
 /**
  * Plays the host's part: builds stand-in game objects, starts the mod as the mod loader would,
  * registers listeners, then fires each hook of mixin/ the way the game's injected code calls it.
- * The block-entity hooks (SlADKiYp3RSIK0V1YsoKClosure226650528) cast `this` to the game's block
- * entity, so they cannot run outside the game and are left out.
+ * The block-entity hooks (SlADKiYp3RSIK0V1YsoKClosure226650528), the chunk hooks
+ * (app.mixin.SLadK1YperSIkOV1ys0kClosure72524430) and the entity tracked-data hook
+ * (app.mixin.Sladk1yPerS1k0V1YS0KClosure138223319) cast `this` to the game's class, so they cannot run
+ * outside the game and are left out.
  */
 public class HostExample {
     public static void main(String[] args) throws Exception {
@@ -77,6 +99,96 @@ public class HostExample {
         var armorStand = new SLADk1Yp3Rs1K0VIyS0kClosure948372798();
         hook(armorStand, SLADk1Yp3Rs1K0VIyS0kClosure948372798.class, "equipStack", class_1304.field_6169, stack, new CallbackInfo("equipStack", false));
         System.out.println("armour-stand head item owned by " + armorStand.getAccessoryOwner() + ": self accessory=" + armorStand.hasSelfAccessory());
+
+        appHooks();
+    }
+
+    /** The hooks of app/mixin. */
+    private static void appHooks() throws Exception {
+        EventBus.subscribe(Runnable::run, SlADKIyP3rsIK0v1ys0kClosure66093575.class, 0, false, e -> {
+            e.setCancelled(true);
+            e.setSendStatus(true);
+        });
+        var network = new SLAdKIyPeRsikoviYs0KClosure348011365();
+        var connection = new class_2535();
+        shadow(network, SLAdKIyPeRsikoviYs0KClosure348011365.class, "field_45589", connection);
+        var ci = new CallbackInfo("onResourcePackSend", true);
+        hook(network, SLAdKIyPeRsikoviYs0KClosure348011365.class, "onResourcePackSend", new class_2720(UUID.randomUUID()), ci);
+        System.out.println("server resource pack, vetoed by a listener: cancelled=" + ci.isCancelled() + ", sent " + connection.sent.size() + " status packets");
+
+        var client = new SLAdk1yP3rS1k0VIys0kClosure215135447();
+        System.out.println("window title: " + hook(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "setCustomWindowTitle", "Minecraft"));
+        GameHolder.game.window = new class_1041(427, 240);
+        EventBus.subscribe(Runnable::run, SLAdKiYperSiKOv1yS0kClosure524229446.class, 0, false, e -> System.out.println("resolution changed: " + e));
+        hook(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
+        EventBus.subscribe(Runnable::run, SlADK1YP3RS1KOViys0KClosure105155508.class, 0, false, e -> System.out.println("window scale changed: " + e.getScaleFactor()));
+        hook(new SLadk1YP3RSiK0V1ys0kClosure377209158() {}, SLadk1YP3RSiK0V1ys0kClosure377209158.class, "setScaleFactor", 2.0, new CallbackInfo("setScaleFactor", false));
+
+        var chat = new Screen();
+        var menu = new Screen();
+        for (Screen screen : List.of(chat, menu)) {
+            hook(screen.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "beforeInitScreen", GameHolder.game, 320, 240, new CallbackInfo("init", false));
+        }
+        chat.getAllowTypeCharEvent().register((screen, code, ch) -> Character.isLetterOrDigit(ch));
+        menu.getResizeEvent().register((game, width, height) -> System.out.println("menu resized to " + width + "x" + height));
+        var keyboard = new SlaDkiyPErsIkoVIySOkClosure841833433() {};
+        StringBuilder typed = new StringBuilder();
+        Operation<Boolean> charTyped = args -> typed.append(args[1]) != null;
+        for (char ch : "hi!".toCharArray()) {
+            hook(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "invokeCharTypedEvents", chat, ch, (int) ch, charTyped);
+        }
+        System.out.println("chat screen received \"" + typed + "\" of \"hi!\"");
+        hook(menu.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "resize", GameHolder.game, 640, 480, new CallbackInfo("resize", false));
+        menu.setContext(new ScreenContext(false));
+        GameHolder.game.field_1755 = menu;
+        System.out.println("key handling sees the menu whose context disallows it as: "
+                + hook(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "changeCurrentScreen", GameHolder.game));
+
+        var player = new SlADk1YPERS1K0vIys0KClosure59037614() {};
+        System.out.println("player name: " + hook(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "getName", new GameProfile("Alex")));
+
+        EventBus.subscribe(Runnable::run, SlaDk1Yp3RS1K0V1YS0kClosure175736855.class, 0, false,
+                e -> System.out.println("equipment changed on living entity " + e.getEntity().method_5628()));
+        var handler = new SlAdK1Ypers1k0VIYSokClosure816167544() {};
+        var world = new class_638();
+        world.addEntity(new class_1309(7));
+        world.addEntity(new class_1297(8));
+        shadow(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "field_3699", world);
+        for (int id : new int[] {7, 8}) {
+            hook(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onEntityEquipmentUpdate", new class_2744(id), new CallbackInfo("onEntityEquipmentUpdate", false));
+        }
+        var flame = new class_2394(new class_2396());
+        EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false,
+                e -> System.out.println("particle packet at " + e.getPacket().x() + ", " + e.getPacket().y() + ", " + e.getPacket().z()));
+        hook(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
+    }
+
+    /** A screen as the mixin leaves it: the game's screen carrying the mod's screen extension. */
+    static class Screen extends class_437 implements ScreenExtension {
+        final SLadKiyP3rS1k0V1YS0KClosure770527689 extension = new SLadKiyP3rS1k0V1YS0KClosure770527689() {};
+
+        public ScreenContext getContext() {
+            return extension.getContext();
+        }
+
+        public void setContext(ScreenContext context) {
+            extension.setContext(context);
+        }
+
+        public Event<TypeCharCallback> getAllowTypeCharEvent() {
+            return extension.getAllowTypeCharEvent();
+        }
+
+        public Event<ScreenResizeCallback> getResizeEvent() {
+            return extension.getResizeEvent();
+        }
+    }
+
+    /** Sets a mixin's shadowed field, as the game's own field would hold it. */
+    private static void shadow(Object target, Class<?> mixin, String name, Object value) throws Exception {
+        var field = mixin.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     /** Calls a private handler as the mod loader's injected code does. */

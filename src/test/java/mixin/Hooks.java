@@ -5,10 +5,10 @@ import java.lang.reflect.Method;
 /**
  * Calls a mixin's private handler as the mod loader's injected code does.
  */
-final class Hooks {
+public final class Hooks {
     private Hooks() {}
 
-    static Object call(Object target, Class<?> mixin, String name, Object... args) throws Exception {
+    public static Object call(Object target, Class<?> mixin, String name, Object... args) throws Exception {
         for (Method method : mixin.getDeclaredMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 method.setAccessible(true);
