@@ -42,6 +42,10 @@ public abstract class BaseAdapter<T> extends Builder<T> {
         super(context);
     }
 
+    public BaseAdapter(FieldContext context, int strict) {
+        super(context, strict);
+    }
+
     @Placeholder
     public BaseAdapter(BaseAdapter other) {
         super(other);

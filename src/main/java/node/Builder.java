@@ -18,6 +18,8 @@ import view.BridgeView;
 public abstract class Builder<T> {
     public final Class<?> type;
     public final FieldContext context;
+    /** The strict setting it was built with; 0 unless given. */
+    public int strict;
 
     protected Builder(Class<?> type) {
         this.type = type;
@@ -27,6 +29,11 @@ public abstract class Builder<T> {
     protected Builder(FieldContext context) {
         this.type = null;
         this.context = context;
+    }
+
+    protected Builder(FieldContext context, int strict) {
+        this(context);
+        this.strict = strict;
     }
 
     /** A copy of the other builder's type and field. */

@@ -18,7 +18,7 @@ import app.bridge.client.ClientCodecHelpers;
 import app.bridge.client.Callback;
 import app.bridge.client.OptionValues;
 
-import app.typedesc.TextWrapping.ErrorFormatter;
+import app.typedesc.ErrorFormatter;
 
 import app.util.Helpers;
 
@@ -48,7 +48,7 @@ import app.base.BaseNode;
 
 import java.io.Serializable;
 
-import app.compat.bridge.ListTypes.CompatBridge;
+import app.compat.bridge.CompatBridge;
 
 import app.text.StringUtil;
 import app.text.Invoker;

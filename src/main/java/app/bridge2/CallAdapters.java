@@ -40,4 +40,11 @@ public final class CallAdapters {
         }
         return new String(result);
     }
+
+    /** Throws for a null argument, naming the parameter. */
+    public static void checkFunction(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package app.bridge2;
 
+import app.key.BridgeKey;
+
 /**
- * Static forwarder: an argument check.
+ * Static forwarders: an argument check, and the name a key path steps to.
  */
 public final class Mapper {
     private Mapper() {}
@@ -11,5 +13,10 @@ public final class Mapper {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
+    }
+
+    /** The name a key path steps to first. */
+    public static String map(BridgeKey key) {
+        return key.first();
     }
 }

@@ -1,9 +1,11 @@
 package app.collect;
 
 import java.util.Set;
+import app.base.BaseNode;
+import app.compat.EventSink;
 
 /**
- * Static forwarders: set membership, a class's name and an object's class.
+ * Static forwarders: set membership, a class's name, an object's class and whether a node is empty.
  */
 public final class CollectionFactory {
     private CollectionFactory() {}
@@ -18,5 +20,10 @@ public final class CollectionFactory {
 
     public static Class<?> classOf(Object object) {
         return object.getClass();
+    }
+
+    /** Whether a node is empty: it emits no events. */
+    public static boolean test(BaseNode node) {
+        return node.eventSink() == EventSink.NONE;
     }
 }

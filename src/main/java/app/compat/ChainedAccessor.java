@@ -1,7 +1,11 @@
 package app.compat;
 
+import app.compat.bridge.SlaDkiYPeRs1KoV1Ys0kClosure147984860;
+import app.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Static forwarders appending a character to a builder and returning the builder.
+ * Static forwarders appending a character to a builder and returning the builder, and building a JSON object.
  */
 public final class ChainedAccessor {
     private ChainedAccessor() {}
@@ -13,5 +17,10 @@ public final class ChainedAccessor {
     /** Appends the closing character. */
     public static StringBuilder close(StringBuilder builder, char c) {
         return builder.append(c);
+    }
+
+    /** A JSON object built by the block. */
+    public static JsonObjectBuilder jsonObject(Function1 block) {
+        return SlaDkiYPeRs1KoV1Ys0kClosure147984860.jsonObject(block);
     }
 }

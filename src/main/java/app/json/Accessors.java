@@ -1,7 +1,9 @@
 package app.json;
 
+import app.base.BaseNode;
+
 /**
- * Static forwarder: checks a text against a pattern.
+ * Static forwarders: checks a text against a pattern, and a node's class.
  */
 public final class Accessors {
     private Accessors() {}
@@ -11,5 +13,10 @@ public final class Accessors {
         if (!text.matches(pattern)) {
             throw new IllegalArgumentException("Name does not match " + pattern + ": " + text);
         }
+    }
+
+    /** The class of a node. */
+    public static Class<?> keyOf(BaseNode node) {
+        return node.getClass();
     }
 }

@@ -1,7 +1,7 @@
 package app.keybind;
 
 /**
- * Names given to null checks, and the log entry's message format.
+ * Names given to null checks, the log entry's message format, and the node base's callback names.
  */
 public final class Callbacks {
     /** The class parameter. */
@@ -15,4 +15,11 @@ public final class Callbacks {
     public static final String FORMAT = "Unrecognized field \"%s\" (class %s)";
 
     private Callbacks() {}
+
+    /** The node base's callbacks, named for where they run. */
+    public static final String ENTER_NAME = "enter";
+    public static final String EMIT_NAME = "emit";
+    public static final String REGISTER_NAME = "register";
+    public static final String CHECK_NAME = "check";
+    public static final String CONVERT_NAME = "convert";
 }

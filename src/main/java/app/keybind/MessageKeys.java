@@ -14,4 +14,11 @@ public final class MessageKeys {
     public static final String UNKNOWN_TYPE = "Unknown type: ";
 
     private MessageKeys() {}
+
+    /** The function turned into a deserializer. */
+    public static final String DESERIALIZER_KEY = "fn";
+    /** The block that builds a JSON object. */
+    public static final String BUILD_KEY = "block";
+    /** The receiver of the default JSON object block. */
+    public static final String OBJECT_KEY = "$this$jsonObject";
 }

@@ -19,4 +19,9 @@ public final class BufferEncoder {
     public static Object failure(Object failure) {
         return failure;
     }
+
+    /** The name of a class. */
+    public static String encode(Class<?> type) {
+        return type.getName();
+    }
 }

@@ -1,7 +1,7 @@
 package app.typedesc;
 
 /**
- * Static forwarder: an argument check.
+ * Static forwarders: an argument check, and a formatted message.
  */
 public final class ErrorFormatter {
     private ErrorFormatter() {}
@@ -11,5 +11,9 @@ public final class ErrorFormatter {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
     }
 }

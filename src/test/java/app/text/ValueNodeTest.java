@@ -29,7 +29,7 @@ class ValueNodeTest {
     @Test
     void acceptWritesNullValueOrSelfWritingValue() {
         List<String> written = new ArrayList<>();
-        Source sink = new Source() {};
+        Source sink = text -> {};
         InvocationContext context = new InvocationContext() {
             public void visitNull(Source s) { written.add("null"); }
             public void visitValue(Object value, Source s) { written.add("value " + value); }

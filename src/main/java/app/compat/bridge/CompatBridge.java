@@ -1,7 +1,7 @@
 package app.compat.bridge;
 
 /**
- * Static forwarder: an argument check.
+ * Static forwarders: an argument check, and a formatted message.
  */
 public final class CompatBridge {
     private CompatBridge() {}
@@ -11,5 +11,9 @@ public final class CompatBridge {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
     }
 }

@@ -4,11 +4,11 @@ import app.keybind.ModelPart;
 
 import app.adapter.Checks;
 
-import app.typedesc.Hashing;
+import typedesc.Hashing;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.BaseAdapter;
+import common.BaseAdapter;
 
 import unnamed.Placeholder;
 

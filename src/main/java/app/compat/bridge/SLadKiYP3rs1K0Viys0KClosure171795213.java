@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.BindingMarker;
+import meta.BindingMarker;
 
 /**
  * Runtime-retained marker, so reflection can read it; allowed on annotations, fields, methods and

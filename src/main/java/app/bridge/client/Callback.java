@@ -1,0 +1,7 @@
+package app.bridge.client;
+
+/**
+ * The callback a node is handled with.
+ */
+public interface Callback {
+}

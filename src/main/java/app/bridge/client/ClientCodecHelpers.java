@@ -1,0 +1,18 @@
+package app.bridge.client;
+
+import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
+import app.config.Options;
+import app.key.BridgeKey;
+import app.result.Result2;
+
+/**
+ * Static forwarder: converts a node along a key path to the result it names.
+ */
+public final class ClientCodecHelpers {
+    private ClientCodecHelpers() {}
+
+    public static Result2 convert(SLaDk1YP3rs1kOvIYSOkClosure105973124 node, BridgeKey key, BridgeKey keyPath,
+                                  Options options, boolean b) {
+        return node.resolveResult(key, keyPath, options, b);
+    }
+}

@@ -1,0 +1,15 @@
+package app.callback;
+
+import app.base.BaseNode;
+import mod.bridge.Listener;
+
+/**
+ * Static forwarder: registers a node's callback with its listener.
+ */
+public final class CallbackRegistry {
+    private CallbackRegistry() {}
+
+    public static void register(BaseNode node, String name, Object[] args) {
+        Listener.notify(node, name, args);
+    }
+}

@@ -1,0 +1,16 @@
+package app.chain;
+
+import app.base.BaseNode;
+import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
+import app.config.Options;
+
+/**
+ * Static forwarder: whether a node may take the place of the target under the option.
+ */
+public final class ChainHelper {
+    private ChainHelper() {}
+
+    public static boolean check(SLaDk1YP3rs1kOvIYSOkClosure105973124 node, BaseNode target, Options options) {
+        return node.matches(target, options);
+    }
+}

@@ -1,0 +1,7 @@
+package app.context;
+
+/**
+ * A view over a node.
+ */
+public interface BridgeView {
+}
