@@ -1,12 +1,15 @@
 package handlers;
 
 /**
- * Appends text to a string builder.
+ * A handler of one class; appends text to a string builder.
  */
-public final class Handler {
+public abstract class Handler {
+    /** The class this handler handles. */
+    public abstract Class<?> handledClass();
+
     public static StringBuilder append(StringBuilder builder, String value) {
         return builder.append(value);
     }
 
-    private Handler() {}
+    protected Handler() {}
 }

@@ -1,5 +1,7 @@
 package types
 
+import binding.Point3
+import mod.bridge.OutputTarget
 import net.minecraft.class_2396
 import particle.ParticleEffect
 
@@ -7,3 +9,64 @@ import particle.ParticleEffect
 object EffectTypes {
     fun typeOf(effect: ParticleEffect): class_2396? = effect.particle?.type()
 }
+
+/** A body, with the point that stands in for it. */
+interface Body {
+    fun toPlaceholder(): Point3?
+}
+
+/** A type as the mappers see it: its class, whether it holds elements, their type, and its value handler. */
+interface Consumer2 {
+    fun javaClassOf(): Class<*>?
+    fun isContainer(): Boolean
+    fun contentType(): Consumer2?
+    fun handlerValue(): Any?
+}
+
+/** A step of the path a failure was met on. */
+interface FailurePath
+
+/** Which values are included. */
+interface Inclusion {
+    /** An inclusion setting; a later one overrides an earlier one. */
+    class Setting {
+        companion object {
+            /** The overriding setting where there is one, else the base. */
+            @JvmStatic
+            fun merge(base: Setting?, overrides: Setting?): Setting? = overrides ?: base
+        }
+    }
+}
+
+/** Options of output, with their target. */
+interface OutputOptions {
+    fun withTarget(target: OutputTarget?): OutputOptions?
+}
+
+/** Writes a record: numbers and named fields, then finishes it. */
+interface RecordWriter {
+    fun writeNumber(value: Int)
+    fun writeField(name: String?, value: Any?)
+    fun finish()
+}
+
+/** Bindings of type variables. */
+interface TypeBindings
+
+/** Whether a type flag is set. */
+interface TypeFlags {
+    fun isSet(): Boolean
+}
+
+/** Whether a type hint is given. */
+interface TypeHint {
+    fun isPresent(): Boolean
+}
+
+/** Options of types; strict or not. */
+interface TypeOptions {
+    fun setStrict(strict: Boolean)
+}
+
+/** Where a type comes from. */
+interface TypeSource

@@ -1,0 +1,77 @@
+package schema
+
+import config.Snapshot
+import instances.Attachment
+import java.util.WeakHashMap
+import kinds.ValueKind
+import kotlin.reflect.KClass
+import logging.FormatInfo
+import options.OptionKey
+import providers.Generator
+import providers.WriteContext
+import serial.MappedBody
+import serial.ValueSerializer
+import text.SerialConfig
+import types.Body
+import types.Consumer2
+
+/** A request to resolve a binding. */
+interface BindingRequest
+
+/** What is attached to bodies, and bodies mapped through functions; a body's schema is the last schema attached to it. */
+object Bodies {
+    private val attachments = WeakHashMap<Body, MutableList<Attachment?>>()
+
+    /** The body with the function's result for it. */
+    @JvmStatic
+    fun map(body: Body?, function: Function1<*, *>?): MappedBody {
+        @Suppress("UNCHECKED_CAST")
+        return MappedBody(body, (function as Function1<Body?, *>?)?.invoke(body))
+    }
+
+    /** Attaches something to a body. */
+    @JvmStatic
+    fun attach(body: Body?, attachment: Attachment?) {
+        synchronized(attachments) { attachments.getOrPut(body) { ArrayList() } += attachment }
+    }
+
+    /** The last schema attached to the body; none when no schema is. */
+    @JvmStatic
+    fun schemaOf(body: Body?): Schema? = synchronized(attachments) { attachments[body]?.filterIsInstance<Schema>()?.lastOrNull() }
+}
+
+/** A column of a column set. */
+interface Column
+
+/** One step of an event chain. */
+interface EventStep
+
+/** Looks up what is known of a type's format. */
+interface FormatLookup {
+    fun lookup(config: SerialConfig?, type: Consumer2?): FormatInfo?
+}
+
+/** The options a schema holds, and the entries registered for classes. */
+interface Schema {
+    fun contains(key: OptionKey?): Boolean
+    fun register(type: KClass<*>?, entry: SchemaEntry?)
+}
+
+/** An entry of a schema. */
+interface SchemaEntry
+
+/** A property as it is serialized, of a kind. */
+interface SerialProperty {
+    fun kind(): ValueKind?
+}
+
+/** A proxy of a session: closed when done, read as a snapshot. */
+interface SessionProxy {
+    fun close()
+    fun snapshot(): Snapshot?
+}
+
+/** Decides whether it writes a value itself. */
+interface WriteFilter {
+    fun handle(value: Any?, generator: Generator?, context: WriteContext?, serializer: ValueSerializer?): Boolean
+}
