@@ -4,6 +4,11 @@ import effect.Effect
 import game.GameHolder
 import math.Vector3
 import particle.ParticleEffect
+import json.ResolvedValue
+import mapping.CodecContext
+import meta.TypeCatalog
+import format.OutputFeature
+import stream.Switchable
 
 /** Spawns an effect's particle in the game. */
 object EffectSpawning {
@@ -25,4 +30,49 @@ object VectorZAccess {
 /** Builds vectors. */
 object Vectors {
     fun of(x: Double, y: Double, z: Double): Vector3 = Vector3(x, y, z)
+}
+
+/** A view of a set of annotations. */
+interface AnnotationView
+
+/** Makes objects from callbacks. */
+object CallbackFactory {
+    /** A switchable whose every change of state is passed to [function]. */
+    fun create(function: (Any?) -> Any?): Switchable = object : Switchable {
+        override fun setEnabled(enabled: Boolean) {
+            function(enabled)
+        }
+    }
+}
+
+/** Checks on classes. */
+object ClassChecks {
+    private val BUILT_IN_PREFIXES = listOf("java.", "javax.", "kotlin.")
+
+    /** Whether the class, or an array's element class, is primitive or belongs to the JDK or Kotlin. */
+    fun isBuiltIn(type: Class<*>): Boolean {
+        var element = type
+        while (element.isArray) element = element.componentType
+        return element.isPrimitive || BUILT_IN_PREFIXES.any { element.name.startsWith(it) }
+    }
+
+    /** Resolves names in a context. */
+    interface Resolver {
+        fun resolve(context: CodecContext, name: String): ResolvedValue
+    }
+}
+
+/** Something that has a type catalog. */
+interface FactoryHolder {
+    fun typeCatalog(): TypeCatalog
+}
+
+/** Tells whether an output feature is on. */
+interface FeatureCheck {
+    fun isEnabled(feature: OutputFeature): Boolean
+}
+
+/** Converts names. */
+interface NameConverter {
+    fun convert(name: String): String
 }

@@ -1,0 +1,44 @@
+package codec
+
+import app.bridgeutil.NodeKey
+import json.TokenReader
+import mapping.ClassDescriptor
+import mapping.CodecContext
+
+/** A character encoding for output. */
+interface CharEncoding
+
+/** Something that has a class descriptor. */
+interface DescriptorSource {
+    fun descriptor(): ClassDescriptor
+}
+
+/** A setting that holds a double. */
+interface DoubleSetting {
+    fun set(value: Double)
+}
+
+/** Handles fields while reading. */
+interface FieldHandler {
+    fun attach(context: CodecContext)
+    fun handle(reader: TokenReader, context: CodecContext)
+    fun accepts(name: String): Boolean
+}
+
+/** Something that has a label. */
+interface LabelSource {
+    fun label(): String
+}
+
+/** Builds a node. */
+interface NodeBuilder {
+    fun withKey(key: NodeKey): NodeBuilder
+}
+
+/** Something that is on or off. */
+interface Toggle {
+    fun isOn(): Boolean
+}
+
+/** What tracing a ray gave. */
+interface TraceResult
