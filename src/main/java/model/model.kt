@@ -1,7 +1,9 @@
 package model
 
 import commands.ScheduledTask
+import common.Vector3
 import conversion.ReadContext
+import format.OutputFeature
 import values.RepeatMode
 
 /** The codec a writer factory writes with. */
@@ -49,4 +51,24 @@ object Schedules {
         tasks += task
         return task
     }
+}
+
+/** Something that has an output feature. */
+interface FeatureHolder {
+    fun feature(): OutputFeature
+}
+
+/** Something that can be moved to a position. */
+interface MotionTarget {
+    fun moveTo(position: Vector3)
+}
+
+/** A property with a name. */
+interface NamedProperty {
+    fun name(): String
+}
+
+/** Takes values. */
+interface ValueSink {
+    fun accept(value: Any?)
 }

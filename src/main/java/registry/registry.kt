@@ -38,3 +38,10 @@ interface RegistryKey
 interface RegistryLoader {
     fun load()
 }
+
+/** Builds a set of attributes. */
+interface AttributeBuilder {
+    fun attribute(name: String, value: String): AttributeBuilder
+}
+/** Handles a type. */
+interface TypeHandler

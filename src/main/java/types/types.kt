@@ -1,6 +1,8 @@
 package types
 
 import binding.Point3
+import common.Combined
+import mapping.Operand
 import mod.bridge.OutputTarget
 import net.minecraft.class_2396
 import particle.ParticleEffect
@@ -70,3 +72,23 @@ interface TypeOptions {
 
 /** Where a type comes from. */
 interface TypeSource
+
+/** Reads and writes a bean's properties. */
+interface BeanAccessor
+
+/** A capability flags are checked for. */
+interface Capability
+
+/** Finds mixin classes. */
+interface MixinResolver {
+    fun resolve(target: Class<*>, mixin: Class<*>): Class<*>
+}
+
+/** Operations on shapes. */
+object ShapeOps {
+    /** The single shape made of both operands. */
+    fun combine(first: Operand, second: Operand): Combined = Combination(first, second)
+
+    /** The shape [combine] makes of two operands. */
+    data class Combination(val first: Operand, val second: Operand) : Combined
+}
