@@ -1,0 +1,43 @@
+package encoding
+
+import context.Context
+import core.DecodedValue
+import reflect.Handler
+import stream.StreamFormat
+import util.Vec3
+
+/** Decodes values from text for the names it supports. */
+interface Codec {
+    fun decode(context: Context, text: String): DecodedValue
+    fun getFormat(): StreamFormat
+    fun supports(name: String): Boolean
+}
+
+/** How far an encoding has got. */
+enum class EncodingState {
+    PENDING, COMPLETE;
+
+    companion object {
+        /** Whether the encoding is done. */
+        @JvmStatic fun isComplete(state: EncodingState): Boolean = state == COMPLETE
+    }
+}
+
+/** Escapes text. */
+interface Escaper
+
+/** Takes handlers. */
+interface HandlerSink {
+    fun accept(handler: Handler)
+}
+
+/** A call signature. */
+interface Signature
+
+/** A text encoding. */
+interface TextEncoding
+
+/** Builds vectors from coordinates. */
+interface VecBuilder {
+    fun withCoords(x: Double?, y: Double?, z: Double?): Vec3
+}

@@ -1,0 +1,39 @@
+package runtime
+
+import config.Settings
+import context.Arguments
+import context.Context
+import core.Node
+import kotlin.reflect.KProperty
+import lookup.Step
+import types.Model
+
+/** A chain of steps. */
+interface Chain {
+    fun then(step: Step): Chain
+}
+
+/** A connection. */
+interface Connection
+
+/** The kind of a node or tag; its code is the byte that marks it in written data. */
+enum class Kind(private val tag: Int) {
+    NULL(0), BOOLEAN(1), NUMBER(2), STRING(3), LIST(4), OBJECT(5);
+
+    fun getCode(): Int = tag
+}
+
+/** A plan run on a node. */
+fun interface Plan {
+    fun execute(node: Node, context: Context, arguments: Arguments): Any?
+}
+
+/** The runtime's host. */
+interface RuntimeHost {
+    fun getConfig(): Settings
+}
+
+/** A delegate that is written to. */
+interface WritableDelegate {
+    fun setValue(model: Model, property: KProperty<*>, value: Any?)
+}

@@ -1,0 +1,61 @@
+package text
+
+import client.NotificationType
+import stream.TextBuffer
+
+/** The name of a field. */
+interface FieldName {
+    fun getName(): String
+}
+
+/** Maps a value to another. */
+fun interface Mapper {
+    fun map(value: Any?): Any?
+}
+
+/** Has a measured width. */
+interface Measured {
+    fun getWidth(): Int
+}
+
+/** Shows notifications; showDefault fills in the arguments its mask marks as left out. */
+interface Notifier {
+    fun show(type: NotificationType, title: String, message: String, duration: Long, onClick: (Any?) -> Any?)
+
+    companion object {
+        /** Mask bits of show's duration and click action (bits of its 4th and 5th parameters). */
+        const val DURATION_DEFAULT = 8
+        const val ON_CLICK_DEFAULT = 16
+        /** How long a notification shows when no duration is given, in milliseconds. */
+        const val DEFAULT_DURATION = 3000L
+        /** The click action when none is given: it does nothing. */
+        val NO_ACTION: (Any?) -> Any? = { }
+
+        @JvmStatic fun showDefault(notifier: Notifier, type: NotificationType, title: String, message: String, duration: Long, function: (Any?) -> Any?, mask: Int, marker: Any?) {
+            notifier.show(type, title, message, if (mask and DURATION_DEFAULT != 0) DEFAULT_DURATION else duration, if (mask and ON_CLICK_DEFAULT != 0) NO_ACTION else function)
+        }
+    }
+}
+
+/** Pads text. */
+object Padding {
+    /** Appends count spaces to the buffer (none when count is not positive). */
+    @JvmStatic fun pad(buffer: StringBuffer, count: Int) {
+        repeat(count) { buffer.append(' ') }
+    }
+}
+
+/** A source of text. */
+interface TextSource {
+    fun getBuffer(): TextBuffer
+}
+
+/** A token of text. */
+interface Token {
+    fun getText(): String
+}
+
+/** Translates text. */
+interface Translator {
+    fun translate(text: String): String
+}
