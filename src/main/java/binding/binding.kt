@@ -7,11 +7,14 @@ import creators.TypeDescription
 import factory.WriteResult
 import java.io.OutputStream
 import json.TokenReader
+import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import mod.bridge.Motion
 import net.minecraft.class_304
 import reading.ValueReader
+import reflect.BoundProperty
 import types.Consumer2
+import types.Model
 import writer.Bindings
 import writer.JsonOutput
 
@@ -109,3 +112,30 @@ data class TypeKey(val type: TypeDescriptor, val bindings: Bindings) {
 
 /** The context a transfer writes in. */
 interface WriteContext
+
+/** The key a binding is found under. */
+interface BindingKey
+
+/** Registers binding providers by class. */
+interface BindingRegistry {
+    fun register(kClass: KClass<*>, provider: Provider)
+}
+
+/** What a binding is bound to. */
+interface BindingTarget
+
+/** Bindings; binds a model to a function of it. */
+interface Bindings {
+    companion object {
+        /** A property whose value is the function applied to the model, read anew each time. */
+        @JvmStatic fun bind(model: Model, function: (Any?) -> Any?): BoundProperty = BoundProperty { function(model) }
+    }
+}
+
+/** A binding with a name. */
+interface NamedBinding {
+    fun getName(): String
+}
+
+/** Provides bound values. */
+interface Provider

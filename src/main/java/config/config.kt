@@ -2,20 +2,26 @@ package config
 
 import app.bridgeutil.TypeDescriptor
 import binding.BindingInfo
+import bridge.EntryLookup
 import client.NamedEntry
 import commands.TypeResolver
 import common.Vector3
+import context.Context
+import core.Node
 import encoding.Base64Scheme
+import event.SettingsPatch
 import json.ResolvedValue
 import module.LookupKey
 import parser.Parser
 import reading.TokenKind
 import reading.ValueReader
 import scan.ConfigFeature
+import schema.ResolverFactory
 import serial.ValueSerializer
 import settings.ParserFeature
 import types.Body
 import types.Consumer2
+import types.TypeInfo
 
 /** Turns one body into another. */
 interface BodyTransform {
@@ -111,3 +117,28 @@ interface ValueLookup {
 interface VelocityTarget {
     fun setVelocity(velocity: Vector3)
 }
+
+/** The state of an animation. */
+interface AnimationState {
+    fun getProgress(): Float
+}
+
+/** Reports errors met in a context. */
+interface ErrorHandler {
+    fun report(error: Throwable, value: Any?, message: String, context: Context)
+}
+
+/** An option. */
+interface Option
+
+/** Settings: named values, their entries and resolver factory, applied to nodes. */
+interface Settings {
+    fun apply(node: Node, context: Context, type: TypeInfo)
+    fun getEntries(): EntryLookup
+    fun getResolverFactory(): ResolverFactory
+    fun merge(patch: SettingsPatch): Settings
+    fun set(name: String, value: Any?)
+}
+
+/** The configuration of a shape. */
+interface ShapeConfig

@@ -1,11 +1,15 @@
 package registry
 
 import config.ReadSettings
+import display.Handle
 import geometry.Shape
 import handlers.ReadResult
+import kotlin.reflect.KProperty
 import options.SliderOption
 import parser.Parser
 import settings.MethodEntry
+import types.TypeInfo
+import util.ReadOnlyDelegate
 
 /** A registry of config options. */
 interface ConfigRegistry {
@@ -28,8 +32,11 @@ interface OptionPanel {
     fun add(slider: SliderOption?)
 }
 
-/** An entry of a registry. */
-interface RegistryEntry
+/** An entry of a registry: its handle and type. */
+interface RegistryEntry {
+    fun getHandle(): Handle
+    fun getType(): TypeInfo
+}
 
 /** The key of a registry. */
 interface RegistryKey
@@ -45,3 +52,27 @@ interface AttributeBuilder {
 }
 /** Handles a type. */
 interface TypeHandler
+
+/** Where something comes from. */
+interface Origin
+
+/** A registry of keys; once frozen it takes no more. */
+interface Registry {
+    fun isFrozen(): Boolean
+    fun register(key: RegistryKey, flag: Boolean)
+}
+
+/** Provides read-only delegates of registry values. */
+interface RegistryDelegateProvider {
+    fun provideDelegate(thisRef: Any?, property: KProperty<*>): ReadOnlyDelegate
+}
+
+/** A toggle. */
+interface Toggle {
+    fun setEnabled(enabled: Boolean)
+}
+
+/** Filters types. */
+interface TypeFilter {
+    fun accepts(type: Class<*>): Boolean
+}

@@ -1,6 +1,7 @@
 package schema
 
 import config.Snapshot
+import context.Context
 import instances.Attachment
 import java.util.WeakHashMap
 import kinds.ValueKind
@@ -9,11 +10,16 @@ import logging.FormatInfo
 import options.OptionKey
 import providers.Generator
 import providers.WriteContext
+import runtime.Kind
+import runtime.Plan
 import serial.MappedBody
+import serial.ResolvedNode
 import serial.ValueSerializer
+import stream.StreamFormat
 import text.SerialConfig
 import types.Body
 import types.Consumer2
+import types.TypeInfo
 
 /** A request to resolve a binding. */
 interface BindingRequest
@@ -55,6 +61,7 @@ interface FormatLookup {
 interface Schema {
     fun contains(key: OptionKey?): Boolean
     fun register(type: KClass<*>?, entry: SchemaEntry?)
+    fun isFor(type: Class<*>): Boolean
 }
 
 /** An entry of a schema. */
@@ -74,4 +81,46 @@ interface SessionProxy {
 /** Decides whether it writes a value itself. */
 interface WriteFilter {
     fun handle(value: Any?, generator: Generator?, context: WriteContext?, serializer: ValueSerializer?): Boolean
+}
+
+/** Maps errors. */
+interface ErrorMapper {
+    fun map(context: Context, error: Throwable, value: Any?, message: String): Any?
+}
+
+/** Creates resolved nodes of a type and plan. */
+fun interface ResolverFactory {
+    fun create(type: TypeInfo, plan: Plan): ResolvedNode
+}
+
+/** A schema codec. */
+interface SchemaCodec {
+    fun getFormat(): StreamFormat
+}
+
+/** Schema flags. */
+interface SchemaFlags {
+    fun toggle(value: Boolean): Boolean
+}
+
+/** A group of schema members. */
+interface SchemaGroup {
+    fun getMembers(): Set<*>
+}
+
+/** A node of a schema. */
+interface SchemaNode {
+    fun isOptional(): Boolean
+}
+
+/** A field of a size. */
+interface SizedField {
+    fun getSize(): Int
+}
+
+/** Reads tags. */
+interface TagReader {
+    fun byteAt(index: Int): Byte
+    fun getKind(): Kind
+    fun peek(): Byte
 }

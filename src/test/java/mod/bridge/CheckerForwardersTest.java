@@ -155,5 +155,10 @@ class CheckerForwardersTest {
         @Override
         public void register(kotlin.reflect.KClass<?> type, schema.SchemaEntry entry) {
         }
+
+        @Override
+        public boolean isFor(Class<?> type) {
+            return false;
+        }
     }
 }
