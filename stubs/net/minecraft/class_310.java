@@ -1,5 +1,5 @@
 // Stand-in for the game's client (MinecraftClient): the one instance, with the local player's profile,
-// its window, current screen and particle manager.
+// its window, current screen, network handler and particle manager.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -11,6 +11,7 @@ public class class_310 {
     public class_1041 window;
     /** currentScreen. */
     public class_437 field_1755;
+    public class_634 networkHandler;
 
     public class_310(GameProfile profile) {
         this.profile = profile;
@@ -24,5 +25,15 @@ public class class_310 {
 
     public GameProfile getProfile() {
         return profile;
+    }
+
+    /** setScreen. */
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+    }
+
+    /** getNetworkHandler. */
+    public class_634 method_1562() {
+        return networkHandler;
     }
 }

@@ -25,4 +25,12 @@ object VectorZAccess {
 /** Builds vectors. */
 object Vectors {
     fun of(x: Double, y: Double, z: Double): Vector3 = Vector3(x, y, z)
+
+    /**
+     * Builds a vector, called as Kotlin calls a function with default arguments: each bit of mask set
+     * (1 x, 2 y, 4 z) gives that coordinate its default 0.0; marker is unused.
+     */
+    @JvmStatic
+    fun create(x: Double, y: Double, z: Double, mask: Int, marker: Any?): Vector3 =
+        Vector3(if (mask and 1 != 0) 0.0 else x, if (mask and 2 != 0) 0.0 else y, if (mask and 4 != 0) 0.0 else z)
 }

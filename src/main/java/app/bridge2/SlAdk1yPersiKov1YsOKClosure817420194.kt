@@ -31,7 +31,7 @@ import config.Setting
 import config.SettingGroup
 import config.ValueDelegate
 import config.ValueHolder
-import config.Vector3
+import math.Vector3
 import databind.BindingOptions
 import databind.BindingsHolder
 import databind.Condition
@@ -154,7 +154,7 @@ import network.ReaderSetup
 import network.RequestSender
 import network.SettingSpec
 import network.ValueMapper
-import network.VarInts
+import app.model.BufferEncoder as VarInts
 import numbers.Amount
 import numbers.DecimalSource
 import numbers.NumberReader
@@ -171,7 +171,7 @@ import reflection.CountSource
 import reflection.FormatHint
 import reflection.MemberInfo
 import reflection.TypeResolver
-import reflection.Vectors
+import support.Vectors
 import registry.EntryRegistry
 import registry.ExtensionFlag
 import registry.Handle
@@ -1784,7 +1784,7 @@ interface SlAdk1yPersiKov1YsOKClosure817420194 {
         @JvmStatic
         @Forwarder
         fun addSuppressed(error: Throwable, suppressed: Throwable) {
-            error.addSuppressed(suppressed)
+            (error as java.lang.Throwable).addSuppressed(suppressed)
         }
 
         @JvmStatic

@@ -1,0 +1,67 @@
+package introspect
+
+import module.TypeContext
+import numbers.NumberStyle
+import text.Marker
+import types.ValueType
+import java.lang.reflect.Modifier
+import java.util.concurrent.ConcurrentHashMap
+
+/** A candidate that is valid or not. */
+interface Candidate { val isValid: Boolean }
+
+/** Default values of types. */
+object Defaults {
+    /** The value a type takes when none is given: the zero or false of a primitive, else null. */
+    @JvmStatic
+    fun defaultFor(type: ValueType?): Any? = type?.rawClass?.takeIf { it.isPrimitive && it != Void.TYPE }
+        ?.let { java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(it, 1), 0) }
+}
+
+/** Gives the index of a name. */
+interface NameIndex { fun indexOf(name: String?): Int }
+
+/** Takes a name. */
+interface NameSink { fun setName(name: String?) }
+
+/** Applies a number style at a marker. */
+interface StyleApplier { fun apply(marker: Marker?, style: NumberStyle?) }
+
+/** Builds the value types of classes, one per class; getDefault is the shared registry. */
+open class TypeRegistry {
+    private val types = ConcurrentHashMap<Class<*>, ValueType>()
+
+    /** The value type of a class, null for none; the context adds nothing to a plain class. */
+    open fun construct(type: Class<*>?, context: TypeContext?): ValueType? =
+        type?.let { types.computeIfAbsent(it) { cls -> ClassType(cls, this) } }
+
+    companion object {
+        private val DEFAULT = TypeRegistry()
+
+        @JvmStatic
+        fun getDefault(): TypeRegistry = DEFAULT
+
+        /** The type of a value nothing is known about: Object. */
+        @JvmStatic
+        fun unknownType(): ValueType = DEFAULT.construct(Any::class.java, null)!!
+    }
+}
+
+/**
+ * The value type of a plain class: abstract for interfaces and abstract classes (not for primitives and
+ * arrays, which the JVM marks abstract); arrays hold their component type, collections and maps unknown ones.
+ */
+private class ClassType(override val rawClass: Class<*>, private val registry: TypeRegistry) : ValueType {
+    override val isAbstract: Boolean get() = !rawClass.isPrimitive && !rawClass.isArray && Modifier.isAbstract(rawClass.modifiers)
+    override val isConcrete: Boolean get() = !isAbstract
+    override val contentType: ValueType?
+        get() = when {
+            rawClass.isArray -> registry.construct(rawClass.componentType, null)
+            Collection::class.java.isAssignableFrom(rawClass) || Map::class.java.isAssignableFrom(rawClass) -> TypeRegistry.unknownType()
+            else -> null
+        }
+    override val keyType: ValueType? get() = if (Map::class.java.isAssignableFrom(rawClass)) TypeRegistry.unknownType() else null
+}
+
+/** A chain that takes values one after another. */
+interface ValueChain { fun then(value: Any?): ValueChain? }

@@ -1,0 +1,18 @@
+// Stand-in for the game's RenderLayer, with the builder of its MultiPhaseParameters.
+package net.minecraft;
+
+public abstract class class_1921 {
+    /** Stand-in for RenderLayer.MultiPhaseParameters. */
+    public static final class class_4688 {
+        /** Stand-in for MultiPhaseParameters.Builder: the phases set so far. */
+        public static final class class_4689 {
+            private class_4668.class_4672 program;
+
+            /** program: sets the shader program phase. */
+            public class_4689 method_23604(class_4668.class_4672 program) {
+                this.program = program;
+                return this;
+            }
+        }
+    }
+}
