@@ -1,20 +1,32 @@
 package binding
 
+import annotate.ReadOptions
+import app.bridge2.BindContext
 import app.bridgeutil.TypeDescriptor
 import codec.CharEncoding
+import common.Injections
 import config.ReadSettings
 import creators.TypeDescription
+import deser.Instantiator
 import factory.WriteResult
 import java.io.OutputStream
 import json.TokenReader
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
+import mapping.Direction
 import mod.bridge.Motion
 import net.minecraft.class_304
+import parsing.TokenParser
 import reading.ValueReader
 import reflect.BoundProperty
+import registry.Handle
+import serial.ValueLoader
+import text.Capability
+import text.Priority
+import text.ReadConfig
 import types.Consumer2
 import types.Model
+import types.ValueType
 import writer.Bindings
 import writer.JsonOutput
 
@@ -26,6 +38,8 @@ object ActionBinder {
 /** A binding of a handler to its target class. */
 interface Binding {
     fun targetClass(): Class<*>?
+    fun finish(): Binding?
+    fun bind(source: Handle?, target: Handle?, direction: Direction?, enabled: Boolean, priority: Priority?)
 }
 
 /** A bound value, read as a property delegate reads it. */
@@ -139,3 +153,24 @@ interface NamedBinding {
 
 /** Provides bound values. */
 interface Provider
+
+/** Whether a value belongs to either of two collections (a null collection holds nothing). */
+object Membership {
+    @JvmStatic
+    fun isMember(value: Any?, first: Collection<*>?, second: Collection<*>?): Boolean =
+        first?.contains(value) == true || second?.contains(value) == true
+}
+
+/** A mode, known by its ordinal. */
+interface Mode { val ordinal: Int }
+
+/** Makes readers: their instantiators, new readers, and values read straight from a parser. */
+interface ReaderFactory {
+    fun createFor(context: BindContext?): Instantiator?
+    fun newReader(config: ReadConfig?, type: ValueType?, value: Any?, injections: Injections?, options: ReadOptions?): ValueLoader?
+    fun supports(capability: Capability?): Boolean
+    fun read(parser: TokenParser?, type: ValueType?): Any?
+}
+
+/** A style that can be scaled. */
+interface Style { fun withScale(scale: Float): Style? }

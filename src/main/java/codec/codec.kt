@@ -4,6 +4,7 @@ import app.bridgeutil.NodeKey
 import json.TokenReader
 import mapping.ClassDescriptor
 import mapping.CodecContext
+import types.Schema
 
 /** A character encoding for output. */
 interface CharEncoding
@@ -42,3 +43,18 @@ interface Toggle {
 
 /** What tracing a ray gave. */
 interface TraceResult
+
+/** Handles one byte value. */
+interface ByteHandler
+
+/** A lookup, with the match it finds. */
+interface Lookup {
+    /** What a lookup matched. */
+    interface Match
+}
+
+/** A source of a schema. */
+interface SchemaSource { val schema: Schema? }
+
+/** Something with a size. */
+interface Sized { val size: Int }

@@ -11,7 +11,10 @@ import core.Node
 import encoding.Base64Scheme
 import event.SettingsPatch
 import json.ResolvedValue
+import kotlin.reflect.KProperty
 import module.LookupKey
+import network.SettingSpec
+import options.Option
 import parser.Parser
 import reading.TokenKind
 import reading.ValueReader
@@ -142,3 +145,21 @@ interface Settings {
 
 /** The configuration of a shape. */
 interface ShapeConfig
+
+/** Provides the delegate of a delegated property. */
+interface DelegateProvider { fun provideDelegate(thisRef: Any?, property: KProperty<*>): ValueDelegate? }
+
+/** Builds options, switching flags on or off. */
+interface OptionBuilder { fun withFlag(option: Option?, enabled: Boolean): OptionBuilder? }
+
+/** A defined setting: its spec and the action run with its value. */
+class Setting(val spec: SettingSpec?, val action: ((Any?) -> Unit)?)
+
+/** A group of settings. */
+interface SettingGroup
+
+/** The delegate that gives a delegated property's value. */
+interface ValueDelegate { fun getValue(thisRef: Any?, property: KProperty<*>): Any? }
+
+/** Holds a stored value. */
+interface ValueHolder { val stored: Any? }

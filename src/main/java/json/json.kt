@@ -1,6 +1,8 @@
 package json
 
+import codec.ByteHandler
 import format.Location
+import java.lang.reflect.Type
 import meta.Signal
 import parser.TokenKind
 import session.ReaderState
@@ -31,3 +33,18 @@ interface TokenReader {
     fun applyState(state: ReaderState)
     fun skipChildren(): TokenReader
 }
+
+/** Gives the handler for a byte value. */
+interface ByteMapper { fun forByte(value: Byte): ByteHandler? }
+
+/** Decodes input. */
+interface Decoder
+
+/** A reference to a list type, with the type it stands for. */
+interface ListTypeRef { val type: Type? }
+
+/** An option of a parser. */
+interface ParserOption
+
+/** The root node of read data. */
+interface RootNode

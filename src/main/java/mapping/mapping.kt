@@ -1,15 +1,21 @@
 package mapping
 
 import app.bridgeutil.TypeDescriptor
+import config.SettingGroup
 import handler.TypeBuilder
+import introspect.TypeRegistry
 import json.TokenReader
+import math.Vector3
 import model.NamedProperty
+import module.SerialConfig
+import module.TypeDescription
 import parser.TokenKind
 import parser.ValueDecoder
 import resolve.DecoderConfig
 import resolve.InstanceCreator
 import resolve.PropertyRef
 import scan.BeanInfo
+import schema.Introspector
 import state.ContextFeature
 
 /** Describes a class. */
@@ -46,4 +52,23 @@ interface Operand
 /** Collects properties. */
 interface PropertyCollector {
     fun add(property: NamedProperty): PropertyCollector
+    fun collect(key: LookupKey?, group: SettingGroup?, ref: io.PropertyRef?, introspector: Introspector?, found: HashMap<Any?, Any?>?)
+}
+
+/** A direction. */
+interface Direction
+
+/** Something with a location. */
+interface Located { val location: Vector3? }
+
+/** A key looked up by. */
+interface LookupKey
+
+/** Resolves the name of a value of a type. */
+interface NameResolver { fun resolveName(value: Any?, type: Class<*>?, registry: TypeRegistry?): String? }
+
+/** A map of values, added to value by value or entry by entry. */
+interface ValueMap {
+    fun with(value: Any?, flag: Boolean): ValueMap?
+    fun putEntry(entry: Map.Entry<*, *>?, config: SerialConfig?, description: TypeDescription?)
 }

@@ -1,8 +1,10 @@
 package meta
 
 import format.Generator
+import io.Endpoint
 import mapping.Command
 import naming.CommandOptions
+import reflection.MemberInfo
 import support.AnnotationView
 
 /** A bag of annotations. */
@@ -58,3 +60,24 @@ interface Signal
 
 /** A catalog of types. */
 interface TypeCatalog
+
+/** A reference to a class. */
+interface ClassRef { val type: Class<*>? }
+
+/** A connection: its port and its endpoint. */
+interface Connection {
+    val port: Int
+    val endpoint: Endpoint?
+}
+
+/** Collects members. */
+interface MemberCollector { fun add(member: MemberInfo?) }
+
+/** Meta information. */
+interface MetaInfo
+
+/** A member with a name. */
+interface NamedMember { val name: String? }
+
+/** Something with a title. */
+interface Titled { val title: String? }

@@ -6,6 +6,7 @@ import config.CodecConfig
 import failure.ResolveHint
 import kotlin.reflect.KProperty0
 import mapping.CodecContext
+import math.Vector3
 import parser.ValueDecoder
 import resolve.PropertyRef
 import serializer.ValueEncoder
@@ -63,3 +64,9 @@ data class Priority(val value: Int) {
 
 /** A setting. */
 interface Setting
+
+/** An option. */
+interface Option
+
+/** A source of a vector. */
+interface VectorSource { val vector: Vector3? }

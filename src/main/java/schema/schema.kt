@@ -1,12 +1,17 @@
 package schema
 
+import app.bridge2.Inspection
 import config.Snapshot
 import context.Context
 import instances.Attachment
+import io.PropertyRef
+import java.lang.annotation.Annotation
 import java.util.WeakHashMap
 import kinds.ValueKind
 import kotlin.reflect.KClass
 import logging.FormatInfo
+import meta.ClassRef
+import model.Inclusion
 import options.OptionKey
 import providers.Generator
 import providers.WriteContext
@@ -16,10 +21,12 @@ import serial.MappedBody
 import serial.ResolvedNode
 import serial.ValueSerializer
 import stream.StreamFormat
+import text.MemberRef
 import text.SerialConfig
 import types.Body
 import types.Consumer2
 import types.TypeInfo
+import types.ValueType
 
 /** A request to resolve a binding. */
 interface BindingRequest
@@ -124,3 +131,26 @@ interface TagReader {
     fun getKind(): Kind
     fun peek(): Byte
 }
+
+/** Holds arguments. */
+interface ArgsHolder { val args: Array<Any?>? }
+
+/** The type of an argument. */
+interface ArgumentType
+
+/** Overrides configuration. */
+interface ConfigOverride
+
+/** Inspects classes and members: handled annotations, member types and inclusion settings. */
+interface Introspector {
+    fun isHandled(annotation: Annotation?): Boolean
+    fun inspect(type: ClassRef?): Inspection?
+    fun findType(member: MemberRef?, type: ValueType?): Class<*>?
+    fun findInclusion(ref: PropertyRef?, member: MemberRef?): Inclusion.Setting?
+}
+
+/** A range, joined with another. */
+interface Range { fun union(other: Range?): Range? }
+
+/** A visibility, visible or not. */
+interface Visibility { val isVisible: Boolean }

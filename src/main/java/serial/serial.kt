@@ -1,5 +1,6 @@
 package serial
 
+import annotate.WriterFeature
 import binding.Point3
 import config.Settings
 import context.Context
@@ -7,9 +8,12 @@ import conversion.ReadContext
 import core.Node
 import events.FormatVisitor
 import java.util.ServiceLoader
+import layout.Layout
 import pipeline.Channel
+import registry.Handle
 import schema.SchemaFlags
 import stream.StreamFactory
+import types.Attributes
 import types.Body
 import types.Consumer2
 import types.TypeInfo
@@ -99,3 +103,28 @@ object SettingsFactory {
 interface TraceLocator {
     fun locate(node: Node, context: Context): StackTraceElement
 }
+
+/** A map of attributes, readable as a plain map. */
+interface AttributeMap { fun asMap(): Map<*, *>? }
+
+/** A set of handles with a layout, handles switched on or off. */
+interface HandleSet {
+    val layout: Layout?
+    fun with(handle: Handle?, enabled: Boolean): HandleSet?
+}
+
+/** Maps attributes from an origin. */
+interface Mapper {
+    fun setOrigin(origin: math.Vector3?)
+    fun apply(attributes: Attributes?): Attributes?
+    fun combine(attributes: Attributes?): Attributes?
+}
+
+/** Handles a failure in a read. */
+interface ProblemHandler { fun handleFailure(context: databind.ReadContext?, error: Throwable?, value: Any?, message: String?): Any? }
+
+/** Loads values. */
+interface ValueLoader
+
+/** Builds writers with features. */
+interface WriterBuilder { fun with(feature: WriterFeature?): WriterBuilder? }

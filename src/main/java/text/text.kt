@@ -2,9 +2,21 @@ package text
 
 import annotations.TypeCatalog
 import client.NotificationType
+import codec.Lookup
+import common.Accessor
+import databind.ConfigBase
+import deser.Specifier
 import java.io.Writer
+import java.util.Locale
+import mapping.LookupKey
+import meta.NamedMember
+import module.TypeDescription
 import registry.RegistryEntry
+import schema.ConfigOverride
+import schema.Introspector
 import stream.TextBuffer
+import types.ValueType
+import values.CharChunk
 
 /** A slot of a property, by index. */
 interface PropertySlot {
@@ -26,6 +38,10 @@ interface TextBuffer {
     fun contents(): CharArray?
     fun finishContents(): CharArray?
     fun writeTo(writer: Writer?): Int
+    val chunk: CharChunk?
+    fun mapChar(value: Char): Char
+    fun accepts(specifier: Specifier?): Boolean
+    fun substring(start: Int, end: Int): String?
 }
 
 /** A sample of text a rule is tested on. */
@@ -92,3 +108,32 @@ interface Token {
 interface Translator {
     fun translate(text: String): String
 }
+
+/** Creates the accessor of a member. */
+interface AccessorFactory { fun create(type: Class<*>?, description: TypeDescription?, member: NamedMember?): Accessor? }
+
+/** A capability, known by its mask. */
+interface Capability { val mask: Int }
+
+/** A mapped value. */
+interface MappedValue
+
+/** A marker. */
+interface Marker
+
+/** A reference to a member. */
+interface MemberRef
+
+/** A priority with a level. */
+interface Priority { val level: Int }
+
+/** A read configuration: its introspector, matches, locale and overrides. */
+interface ReadConfig {
+    val introspector: Introspector?
+    fun withLocale(locale: Locale?): ConfigBase?
+    fun findMatch(type: Class<*>?, key: LookupKey?): Lookup.Match?
+    fun with(override: ConfigOverride?): ReadConfig?
+}
+
+/** Parses a value type from text. */
+interface TypeParser { fun parse(text: String?): ValueType? }
