@@ -1,0 +1,66 @@
+package deser
+
+import codec.ValueReader
+import json.ReadFeature
+import property.Capability
+import types.DecoderCache
+import types.TypeDescriptor
+import typing.TypeResolver
+
+/** Reads values of a type; holds its decoder cache. */
+interface DecodeSupport {
+    fun getCache(): DecoderCache
+
+    companion object {
+        /**
+         * Reads the reader's current value as the type: null when there is none, numbers and text
+         * through the reader, and a mismatch reported to the context for any other type.
+         */
+        @JvmStatic
+        fun readValue(reader: ValueReader, context: ReadContext, type: TypeDescriptor): Any? {
+            if (!reader.hasValue()) return null
+            return when (type.getRawClass()) {
+                Int::class.javaPrimitiveType, Int::class.javaObjectType -> reader.getIntValue()
+                Long::class.javaPrimitiveType, Long::class.javaObjectType -> reader.getLongValue()
+                Short::class.javaPrimitiveType, Short::class.javaObjectType -> reader.getShortValue()
+                Double::class.javaPrimitiveType, Double::class.javaObjectType -> reader.getDoubleValue()
+                String::class.java, CharSequence::class.java -> reader.getValueAsString()
+                else -> context.reportMismatch(type, "Cannot read a value of type ${type.getRawClass().name}")
+            }
+        }
+    }
+}
+
+/** An easing: the eased value at a progress from 0 to 1. */
+interface Easing {
+    fun get(progress: Double): Double
+}
+
+/** The read features that are on. */
+interface ReadConfig {
+    fun isEnabled(feature: ReadFeature): Boolean
+}
+
+/** The context values are read in: types, features, capabilities and problem reports. */
+interface ReadContext {
+    fun getTypeResolver(): TypeResolver
+    fun constructType(type: Class<*>): TypeDescriptor
+    fun isFeatureEnabled(feature: ReadFeature): Boolean
+    fun hasCapability(capability: Capability): Boolean
+    fun reportMismatch(type: TypeDescriptor, message: String): Any?
+    fun reportInvalidString(type: Class<*>, value: String, message: String, args: Array<Any?>): Any?
+    fun reportInvalidNumber(type: Class<*>, value: String, message: String, args: Array<Any?>): Any?
+    fun handleInstantiationProblem(type: Class<*>, value: Any?, error: Throwable): Any?
+}
+
+/** Converts game ticks into time. */
+object Ticks {
+    /** The game runs twenty ticks a second. */
+    private const val MILLIS_PER_TICK = 50L
+
+    /** The length of the ticks in milliseconds. */
+    fun toDuration(ticks: Int): Long = ticks * MILLIS_PER_TICK
+}
+
+/** A visitor that visitables accept. */
+interface Visitor

@@ -1,0 +1,17 @@
+package feature
+
+import write.DataWriter
+
+/** What a described thing gives. */
+interface Descriptor
+
+/** A mode, stored and sent by its ordinal. */
+enum class Mode
+
+/** A failure while reading or writing values. */
+open class ProcessingException(message: String?, cause: Throwable? = null) : Exception(message, cause)
+
+/** Writes itself to a data writer. */
+interface Writable {
+    fun writeTo(writer: DataWriter)
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ChunkPos: the chunk's x and z.
+package net.minecraft;
+
+public record class_1923(int x, int z) {
+    /** getStartX: the first block x of the chunk (16 blocks a chunk). */
+    public int method_8326() {
+        return x << 4;
+    }
+}
