@@ -2,6 +2,10 @@
 package net.minecraft;
 
 public class class_1921 {
+    /** MultiPhaseParameters: the phases a layer is drawn with. */
+    public static final class class_4687 {
+    }
+
     /** Stand-in for RenderLayer.MultiPhaseParameters. */
     public static final class class_4688 {
         /** Stand-in for MultiPhaseParameters.Builder: the phases set so far. */

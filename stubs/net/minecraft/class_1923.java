@@ -6,4 +6,9 @@ public record class_1923(int x, int z) {
     public int method_8327() {
         return (x << 4) + 15;
     }
+
+    /** getStartX: the first block x of the chunk (16 blocks a chunk). */
+    public int method_8326() {
+        return x << 4;
+    }
 }

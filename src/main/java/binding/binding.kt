@@ -9,10 +9,13 @@ import config.ReadSettings
 import creators.TypeDescription
 import deser.Instantiator
 import factory.WriteResult
+import filter.TypeTag
 import java.io.OutputStream
+import java.util.Collections
 import json.TokenReader
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
+import kotlin.reflect.KProperty0
 import mapping.Direction
 import mod.bridge.Motion
 import net.minecraft.class_304
@@ -20,6 +23,7 @@ import parsing.TokenParser
 import reading.ValueReader
 import reflect.BoundProperty
 import registry.Handle
+import schema.CommandHandle
 import serial.ValueLoader
 import text.Capability
 import text.Priority
@@ -27,7 +31,7 @@ import text.ReadConfig
 import types.Consumer2
 import types.Model
 import types.ValueType
-import writer.Bindings
+import write.DataWriter
 import writer.JsonOutput
 
 /** Names the event types that handlers are bound to. */
@@ -117,10 +121,10 @@ object Memoizer {
 interface ShapeContext
 
 /** A type together with its bindings. */
-data class TypeKey(val type: TypeDescriptor, val bindings: Bindings) {
+data class TypeKey(val type: TypeDescriptor, val bindings: writer.Bindings) {
     companion object {
         /** The key of the type with its bindings. */
-        fun of(type: TypeDescriptor, bindings: Bindings): TypeKey = TypeKey(type, bindings)
+        fun of(type: TypeDescriptor, bindings: writer.Bindings): TypeKey = TypeKey(type, bindings)
     }
 }
 
@@ -138,11 +142,15 @@ interface BindingRegistry {
 /** What a binding is bound to. */
 interface BindingTarget
 
-/** Bindings; binds a model to a function of it. */
-interface Bindings {
+/** Names bound to values; its companion binds a model to a function of it and reads bindings as a map. */
+class Bindings(private val values: Map<String, Any?>) {
     companion object {
         /** A property whose value is the function applied to the model, read anew each time. */
         @JvmStatic fun bind(model: Model, function: (Any?) -> Any?): BoundProperty = BoundProperty { function(model) }
+
+        /** The bindings as a read-only map of names to values. */
+        @JvmStatic
+        fun asMap(bindings: Bindings): Map<String, Any?> = Collections.unmodifiableMap(bindings.values)
     }
 }
 
@@ -174,3 +182,23 @@ interface ReaderFactory {
 
 /** A style that can be scaled. */
 interface Style { fun withScale(scale: Float): Style? }
+
+/** Adds named groups of properties. */
+interface PropertyGroup {
+    fun add(name: String, description: String, properties: Array<KProperty0<*>>)
+}
+
+/** A registration and its command handle. */
+interface Registration {
+    fun getHandle(): CommandHandle
+}
+
+/** Writes type prefixes. */
+interface TypeTagWriter {
+    fun writePrefix(writer: DataWriter, tag: TypeTag): TypeTag
+}
+
+/** Filters values. */
+interface ValueFilter {
+    fun matches(value: Any?): Boolean
+}

@@ -1,9 +1,12 @@
 package codec
 
 import app.bridgeutil.NodeKey
+import app.collection.Token
+import input.TextSpan
 import json.TokenReader
 import mapping.ClassDescriptor
 import mapping.CodecContext
+import net.minecraft.class_1921
 import types.Schema
 
 /** A character encoding for output. */
@@ -58,3 +61,30 @@ interface SchemaSource { val schema: Schema? }
 
 /** Something with a size. */
 interface Sized { val size: Int }
+
+/** Gives the parameters a render layer is drawn with. */
+interface LayerSource {
+    fun getParameters(): class_1921.class_4687
+}
+
+/** Options a template is compiled with. */
+interface ParseOptions
+
+/** Information about a type: its raw class. */
+interface TypeInfo {
+    fun getRawClass(): Class<*>
+}
+
+/** Reads values token by token. */
+interface ValueReader {
+    fun nextToken(): Token
+    fun hasValue(): Boolean
+    fun getText(): String
+    fun getTextSpan(): TextSpan
+    fun getValueAsString(): String
+    fun getShortValue(): Short
+    fun getIntValue(): Int
+    fun getLongValue(): Long
+    fun getDoubleValue(): Double
+    fun close()
+}

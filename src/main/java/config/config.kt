@@ -14,7 +14,6 @@ import json.ResolvedValue
 import kotlin.reflect.KProperty
 import module.LookupKey
 import network.SettingSpec
-import options.Option
 import parser.Parser
 import reading.TokenKind
 import reading.ValueReader
@@ -150,7 +149,7 @@ interface ShapeConfig
 interface DelegateProvider { fun provideDelegate(thisRef: Any?, property: KProperty<*>): ValueDelegate? }
 
 /** Builds options, switching flags on or off. */
-interface OptionBuilder { fun withFlag(option: Option?, enabled: Boolean): OptionBuilder? }
+interface OptionBuilder { fun withFlag(option: options.Option?, enabled: Boolean): OptionBuilder? }
 
 /** A defined setting: its spec and the action run with its value. */
 class Setting(val spec: SettingSpec?, val action: ((Any?) -> Unit)?)

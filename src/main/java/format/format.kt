@@ -3,6 +3,7 @@ package format
 import annotation.Style
 import bridge.LongWriter
 import codec.CharEncoding
+import codec.ParseOptions
 import com.google.gson.JsonObject
 import context.Context
 import databind.ReadContext
@@ -16,6 +17,7 @@ import reflect.Handler
 import runtime.Plan
 import text.Mapper
 import types.TypeInfo
+import typing.Template
 import world.Scope
 import writer.JsonOutput
 
@@ -146,4 +148,23 @@ object Padding {
         if (value in 0..9) buffer!!.append('0')
         buffer!!.append(value)
     }
+}
+
+/** Whether a range includes its end. */
+interface RangeTarget {
+    fun isInclusive(): Boolean
+}
+
+/** Compiles text templates. */
+object Templates {
+    private val PLACEHOLDER = Regex("\\{([^{}]+)}")
+
+    /** The source with each {name} replaced by the value of that name; unknown names stay as written. */
+    fun compile(source: String, values: Map<*, *>, options: ParseOptions): Template =
+        CompiledTemplate(PLACEHOLDER.replace(source) { values[it.groupValues[1]]?.toString() ?: it.value }, options)
+}
+
+/** A compiled template: its text, and the options it was compiled with. */
+data class CompiledTemplate(val text: String, val options: ParseOptions) : Template {
+    override fun toString(): String = text
 }

@@ -1,7 +1,11 @@
 package gui
 
+import game.GameHolder
 import java.math.BigInteger
+import json.Query
+import net.minecraft.class_332
 import net.minecraft.class_437
+import parse.Resolution
 import runtime.Kind
 
 /** Characters of code points. */
@@ -22,4 +26,15 @@ interface TypeSource
 interface ValueWriter {
     fun writeBigInteger(value: BigInteger)
     fun writeKind(kind: Kind)
+}
+
+/** Whether the mod's overlays are drawn. */
+object DrawChecks {
+    /** Drawn while the game is there and no screen is open over it. */
+    fun shouldDraw(context: class_332): Boolean = GameHolder.game.let { it != null && it.field_1755 == null }
+}
+
+/** Resolves queries. */
+interface QueryResolver {
+    fun resolve(query: Query): Resolution
 }

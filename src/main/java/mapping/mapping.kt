@@ -1,7 +1,9 @@
 package mapping
 
 import app.bridgeutil.TypeDescriptor
+import app.collection.ValueEncoder
 import config.SettingGroup
+import deser.ReadContext
 import handler.TypeBuilder
 import introspect.TypeRegistry
 import json.TokenReader
@@ -10,7 +12,6 @@ import model.NamedProperty
 import module.SerialConfig
 import module.TypeDescription
 import parser.TokenKind
-import parser.ValueDecoder
 import resolve.DecoderConfig
 import resolve.InstanceCreator
 import resolve.PropertyRef
@@ -31,7 +32,7 @@ interface CodecContext {
     fun isEnabled(feature: ContextFeature): Boolean
     fun reportMismatch(type: TypeDescriptor, token: TokenKind, reader: TokenReader, message: String, args: Array<Any?>): Any?
     fun typeBuilder(): TypeBuilder
-    fun describe(reader: TokenReader, decoder: ValueDecoder, valueClass: Class<*>): String
+    fun describe(reader: TokenReader, decoder: parser.ValueDecoder, valueClass: Class<*>): String
 }
 
 /** A command. */
@@ -43,7 +44,7 @@ interface DecodeState
 /** Makes decoders. */
 interface DecoderFactory {
     fun canCreate(config: DecoderConfig, creator: InstanceCreator, first: Boolean, second: Boolean): Boolean
-    fun create(valueClass: Class<*>, info: BeanInfo, property: PropertyRef): ValueDecoder
+    fun create(valueClass: Class<*>, info: BeanInfo, property: PropertyRef): parser.ValueDecoder
 }
 
 /** One side of a combination. */
@@ -71,4 +72,39 @@ interface NameResolver { fun resolveName(value: Any?, type: Class<*>?, registry:
 interface ValueMap {
     fun with(value: Any?, flag: Boolean): ValueMap?
     fun putEntry(entry: Map.Entry<*, *>?, config: SerialConfig?, description: TypeDescription?)
+}
+
+/** Counts. */
+interface Counter {
+    fun getCount(): Int
+}
+
+/** A flag that is on or off. */
+interface Flags {
+    fun isEnabled(): Boolean
+
+    /** Builds flags. */
+    interface Builder {
+        fun build(): Flags
+    }
+}
+
+/** Can be moved by an offset. */
+interface Movable {
+    fun offset(x: Double, y: Double, z: Double): Movable
+}
+
+/** Registers value encoders by type. */
+interface SerializerRegistry {
+    fun register(type: Class<*>, encoder: ValueEncoder)
+}
+
+/** A text encoding that writers use. */
+interface TextEncoding
+
+/** Decodes values: their type, the names it supports and its null value. */
+interface ValueDecoder {
+    fun resolveType(context: ReadContext): types.TypeDescriptor
+    fun supports(context: ReadContext, name: String): Boolean
+    fun nullValue(context: ReadContext): Any?
 }

@@ -7,10 +7,13 @@ import commands.ScheduledTask
 import common.Vector3
 import conversion.ReadContext
 import databind.BindingOptions
+import feature.ProcessingException
 import format.OutputFeature
+import input.ValueHandler
 import module.SerialConfig
 import module.TypeDescription
 import parsing.TokenParser
+import types.TypeDescriptor
 import types.TypeInfo
 import values.RepeatMode
 
@@ -124,3 +127,31 @@ interface TypeVisitor { fun visit(info: TypeInfo?, config: SerialConfig?, descri
 
 /** A member with a raw type. */
 interface TypedMember { val rawType: Class<*>? }
+
+/** An annotated element and the type it targets. */
+interface Annotated {
+    fun getTargetType(): Class<*>
+}
+
+/** Makes processing errors. */
+interface ErrorFactory {
+    fun invalidType(type: TypeDescriptor, message: String, detail: String): ProcessingException
+}
+
+/** Holds a value handler. */
+interface HandlerHolder {
+    fun getHandler(): ValueHandler
+}
+
+/** The members that class information gives. */
+interface MemberInfo
+
+/** Can be resized. */
+interface Resizable {
+    fun resize(size: Int)
+}
+
+/** A handler of one type. */
+interface TypedHandler {
+    fun handledType(): Class<*>
+}

@@ -5,14 +5,13 @@ import java.math.BigInteger
 import json.TokenReader
 import mapping.CodecContext
 import mapping.DecodeState
-import reading.TokenKind
 import serial.ParserLocation
 import types.Consumer2
 
 /** Reads tokens and the values of the current one. */
 interface Parser {
-    fun typeOfTarget(): TokenKind?
-    fun nextToken(): TokenKind?
+    fun typeOfTarget(): reading.TokenKind?
+    fun nextToken(): reading.TokenKind?
     fun location(): ParserLocation?
     fun intValue(): Int
     fun bigIntegerValue(): BigInteger?

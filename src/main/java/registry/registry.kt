@@ -1,7 +1,6 @@
 package registry
 
 import config.ReadSettings
-import display.Handle
 import geometry.Shape
 import handlers.ReadResult
 import kotlin.reflect.KProperty
@@ -34,7 +33,7 @@ interface OptionPanel {
 
 /** An entry of a registry: its handle and type. */
 interface RegistryEntry {
-    fun getHandle(): Handle
+    fun getHandle(): display.Handle
     fun getType(): TypeInfo
 }
 

@@ -3,6 +3,7 @@ package render
 import level.Level
 import math.Vector3
 import net.minecraft.class_898
+import types.Component
 import util.Vec3
 
 /** An effect's run between two points, in its level, for the effect's length in ticks. */
@@ -30,3 +31,14 @@ interface RenderTarget {
 
 /** Options of a writer. */
 interface WriterOptions
+
+/** The result of an indexed lookup. */
+interface LookupResult
+
+/** Owns a component. */
+interface Owner {
+    fun getComponent(): Component
+}
+
+/** A snapshot of a source's state. */
+interface Snapshot

@@ -3,6 +3,7 @@ package schema
 import app.bridge2.Inspection
 import config.Snapshot
 import context.Context
+import filter.MapperConfig
 import instances.Attachment
 import io.PropertyRef
 import java.lang.annotation.Annotation
@@ -11,10 +12,10 @@ import kinds.ValueKind
 import kotlin.reflect.KClass
 import logging.FormatInfo
 import meta.ClassRef
-import model.Inclusion
 import options.OptionKey
 import providers.Generator
 import providers.WriteContext
+import render.LookupResult
 import runtime.Kind
 import runtime.Plan
 import serial.MappedBody
@@ -23,6 +24,7 @@ import serial.ValueSerializer
 import stream.StreamFormat
 import text.MemberRef
 import text.SerialConfig
+import token.Extension
 import types.Body
 import types.Consumer2
 import types.TypeInfo
@@ -146,7 +148,7 @@ interface Introspector {
     fun isHandled(annotation: Annotation?): Boolean
     fun inspect(type: ClassRef?): Inspection?
     fun findType(member: MemberRef?, type: ValueType?): Class<*>?
-    fun findInclusion(ref: PropertyRef?, member: MemberRef?): Inclusion.Setting?
+    fun findInclusion(ref: PropertyRef?, member: MemberRef?): model.Inclusion.Setting?
 }
 
 /** A range, joined with another. */
@@ -154,3 +156,27 @@ interface Range { fun union(other: Range?): Range? }
 
 /** A visibility, visible or not. */
 interface Visibility { val isVisible: Boolean }
+
+/** A handle attached to a command node. */
+interface CommandHandle
+
+/** A config flag that flag sets hold. */
+interface ConfigFlag
+
+/** Decides which values are included. */
+object Inclusion {
+    /** Included when the includes are empty or hold the value, and the excludes do not hold it. */
+    fun isIncluded(value: Any?, includes: Collection<*>, excludes: Collection<*>): Boolean =
+        (includes.isEmpty() || value in includes) && value !in excludes
+}
+
+/** Looks entries up by index. */
+interface IndexedLookup {
+    fun lookup(index: Int): LookupResult
+}
+
+/** Builds a mapper: its config and extensions. */
+interface MapperBuilder {
+    fun getConfig(): MapperConfig
+    fun withExtensions(extensions: Array<Extension>): MapperBuilder
+}

@@ -14,7 +14,6 @@ import module.TypeDescription
 import registry.RegistryEntry
 import schema.ConfigOverride
 import schema.Introspector
-import stream.TextBuffer
 import types.ValueType
 import values.CharChunk
 
@@ -96,7 +95,7 @@ object Padding {
 
 /** A source of text. */
 interface TextSource {
-    fun getBuffer(): TextBuffer
+    fun getBuffer(): stream.TextBuffer
 }
 
 /** A token of text. */

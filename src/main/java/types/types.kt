@@ -4,6 +4,7 @@ import binding.Binding
 import binding.Point3
 import common.Combined
 import config.ShapeConfig
+import format.RangeTarget
 import io.LoadedData
 import java.io.IOException
 import java.io.InputStream
@@ -18,6 +19,7 @@ import payload.Payload
 import resolve.Resolver
 import runtime.Kind
 import serial.ChildNode
+import setting.Position
 import text.FieldName
 import util.Vec3
 import values.CharChunk
@@ -202,4 +204,52 @@ interface ValueType {
     val isConcrete: Boolean
     val contentType: ValueType?
     val keyType: ValueType?
+}
+
+/** A component that an owner has. */
+interface Component
+
+/** A cache of decoders. */
+interface DecoderCache
+
+/** The key of a field. */
+interface FieldKey
+
+/** A region, that holds positions at indexes. */
+interface Region {
+    fun contains(position: Position, index: Int): Boolean
+}
+
+/** Records named values. */
+interface Tracker {
+    fun clear()
+    fun record(name: String, value: Int)
+}
+
+/** A catalog of types. */
+interface TypeCatalog {
+    /** Holds the one catalog holder. */
+    class Holder private constructor() {
+        companion object {
+            private val instance = Holder()
+
+            @JvmStatic
+            fun getInstance(): Holder = instance
+        }
+    }
+}
+
+/** Describes a type: its raw class, whether it is a container or abstract, and its content type. */
+interface TypeDescriptor {
+    fun getRawClass(): Class<*>
+    fun getContentType(): TypeDescriptor
+    fun isContainer(): Boolean
+    fun isAbstractType(): Boolean
+    fun combine(other: TypeDescriptor): TypeDescriptor
+}
+
+/** Validates values and makes range errors. */
+interface Validator {
+    fun reset()
+    fun rangeError(target: RangeTarget, min: Int, max: Int, message: String): IllegalArgumentException
 }

@@ -4,7 +4,9 @@ import config.Candidate
 import config.CodecConfig
 import databind.ReadContext
 import format.Flag
+import json.ReadFeature
 import kotlin.reflect.KProperty
+import model.MemberInfo
 import parsing.TokenParser
 import text.SerialConfig
 import text.TextSample
@@ -93,3 +95,32 @@ interface ValueReader {
 
 /** Accepts named values. */
 interface ValueSink { fun accept(value: Any?, name: String?) }
+
+/** Information about a class: its type and members. */
+interface ClassInfo {
+    fun getType(): Class<*>
+    fun getMembers(): MemberInfo
+}
+
+/** The value of a field. */
+interface FieldValue
+
+/** Has a name. */
+interface Named {
+    fun getName(): String
+}
+
+/** Has an order. */
+interface Ordered {
+    fun getOrder(): Int
+}
+
+/** The read features that are on. */
+interface ReadSettings {
+    fun isEnabled(feature: ReadFeature): Boolean
+}
+
+/** A slider with a value. */
+interface Slider {
+    fun setValue(value: Double)
+}
