@@ -12,9 +12,9 @@ import model.TypeKind;
 import checks.ArgumentGuard;
 
 import field.AbstractField;
-import field.FieldContext;
+import app.util.FieldContext;
 
-import criteria.Criteria;
+import app.util.Criteria;
 
 import java.util.concurrent.atomic.AtomicReference;
 

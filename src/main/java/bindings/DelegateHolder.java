@@ -3,7 +3,7 @@ package bindings;
 import callbacks.KeyCodeAccessor;
 import callbacks.Checks;
 
-import keybindings.KeyBindingRegistry;
+import app.registry.KeyBindingRegistry;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -8,16 +8,16 @@ import preconditions.Preconditions;
 
 import common.MapUtil;
 
-import criteria.Criteria;
+import app.util.Criteria;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
 import instantiators.InstantiatorMap;
 
-import entities.Event2;
+import app.bridge.Event2;
 
-import keys.ClassKey;
+import app.util.ClassKey;
 
 import unnamed.Placeholder;
 

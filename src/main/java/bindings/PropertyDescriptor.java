@@ -6,7 +6,7 @@ import handlers.ValueHandler;
 
 import metadata.MetadataSource;
 
-import common.FieldContext;
+import app.util.FieldContext;
 
 import sources.TypeInfo;
 

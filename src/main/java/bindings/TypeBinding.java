@@ -2,18 +2,18 @@ package bindings;
 
 import accessors.ChainedAccessor;
 
-import ResourceBuilder.Descriptor;
+import node.Descriptor;
 import ResourceBuilder.TypeResolver;
 
-import callbacks.Callback;
+import callback.Callback;
 
-import common.ValueType;
+import type.ValueType;
 import common.FieldAccessor;
 
-import sources.Source;
+import staff.Source;
 
-import proxy.ProxyBase;
-import proxy.TypeContext;
+import common.ProxyBase;
+import common.TypeContext;
 
 import unnamed.Placeholder;
 
@@ -40,7 +40,7 @@ public class TypeBinding extends ProxyBase {
 
     @Override
     @Placeholder
-    public ValueType getValueType() {
+    public ValueType valueType() {
         return ValueType.OBJECT;
     }
 

@@ -1,5 +1,7 @@
 package callback;
 
+import common.TypeContext;
+
 import node.Descriptor;
 
 import request.Request;
@@ -23,4 +25,7 @@ public abstract class Callback {
     public abstract Request locate(Source output, Request request);
 
     public abstract String name();
+
+    /** The callback to use for the context. */
+    public abstract Callback getCallback(TypeContext context);
 }

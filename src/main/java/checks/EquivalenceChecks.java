@@ -18,4 +18,9 @@ public final class EquivalenceChecks {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /** The bits of the double. */
+    public static long getHI(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
 }

@@ -14,4 +14,8 @@ public final class Getter {
     public static Vector3f transform(Matrix4f pose, Quaternionf rotation) {
         return pose.transformPosition(rotation.transform(new Vector3f()));
     }
+
+    public static double parseDouble(String text) {
+        return Double.parseDouble(text);
+    }
 }

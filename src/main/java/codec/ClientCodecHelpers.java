@@ -17,4 +17,9 @@ public final class ClientCodecHelpers {
     public static Quaternionf axisRotation(Vector3f axis, float angle) {
         return new Quaternionf().setAngleAxis(angle, axis.x, axis.y, axis.z);
     }
+
+    /** Whether the value is NaN or infinite. */
+    public static boolean isSpecial(double value) {
+        return !Double.isFinite(value);
+    }
 }

@@ -10,7 +10,8 @@ import values.KeyMessageBuilder;
 import staff.Source;
 import staff.InvocationContext;
 
-import particle.ValueKind;
+import world.particle.ValueType;
+import app.compat.EventSink;
 
 public class SladK1yPErsik0V1YSOkClosure333098080 extends BaseValue {
 
@@ -67,8 +68,8 @@ public class SladK1yPErsik0V1YSOkClosure333098080 extends BaseValue {
     }
 
     @Override
-    public ValueKind getType() {
-        return ValueKind.BOOLEAN;
+    public ValueType getType() {
+        return ValueType.BOOLEAN;
     }
 
     @Override

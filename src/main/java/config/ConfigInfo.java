@@ -1,5 +1,9 @@
 package config;
 
+import ResourceBuilder.SladK1YP3rs1K0ViYS0KClosure125799307;
+
+import model.ValueProvider;
+
 /**
  * Static forwarders of the config package.
  */
@@ -9,5 +13,10 @@ public final class ConfigInfo {
     /** Index of the first occurrence of the text in the buffer, or -1. */
     public static int find(StringBuilder buffer, String text) {
         return buffer.indexOf(text);
+    }
+
+    /** The value a reference field gives for a null input. */
+    public static Object getValue(SladK1YP3rs1K0ViYS0KClosure125799307 field, ValueProvider source) {
+        return field.initial(source);
     }
 }

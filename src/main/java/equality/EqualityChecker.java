@@ -15,4 +15,9 @@ public final class EqualityChecker {
     public static StringBuilder append(StringBuilder builder, Object value) {
         return builder.append(value);
     }
+
+    /** Whether the value is NaN or infinite. */
+    public static boolean isSpecial(double value) {
+        return !Double.isFinite(value);
+    }
 }

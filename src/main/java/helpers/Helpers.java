@@ -9,4 +9,9 @@ public final class Helpers {
     }
 
     private Helpers() {}
+
+    /** The bits of the double. */
+    public static long wrap(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
 }

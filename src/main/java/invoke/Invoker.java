@@ -1,6 +1,7 @@
 package invoke;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * Static forwarders of the invoke package.
@@ -10,5 +11,10 @@ public final class Invoker {
 
     public static boolean hasNext(Iterator<?> iterator) {
         return iterator.hasNext();
+    }
+
+    /** Throws NullPointerException naming the parameter when the value is null. */
+    public static void checkNotNull(Object value, String name) {
+        Objects.requireNonNull(value, name);
     }
 }

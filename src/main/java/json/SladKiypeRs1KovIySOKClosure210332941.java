@@ -17,7 +17,7 @@ import iteration.IteratorUtil;
 import core.MapPutter;
 import core.PropertyLookup;
 
-import node.BaseNode;
+import tree.BaseNode;
 
 import java.io.Serializable;
 import java.time.Instant;

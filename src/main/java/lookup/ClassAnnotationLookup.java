@@ -1,6 +1,10 @@
 package lookup;
 
+import bridge.AbstractMember;
+
 import handler.ValueProvider;
+
+import java.lang.annotation.Annotation;
 
 import node.Builder;
 
@@ -15,5 +19,10 @@ public final class ClassAnnotationLookup {
     /** The value the provider holds for the adapter in the view. */
     public static Object lookup(Builder<?> adapter, BridgeView view, ValueProvider provider) {
         return provider.lookup(adapter, view);
+    }
+
+    /** The annotation of the type found on the class that holds the member. */
+    public static Annotation lookup(AbstractMember member, Class<?> annotationType) {
+        return member.findAnnotation(annotationType);
     }
 }

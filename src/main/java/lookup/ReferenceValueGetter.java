@@ -1,5 +1,7 @@
 package lookup;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * Static forwarders of the lookup package.
  */
@@ -9,5 +11,10 @@ public final class ReferenceValueGetter {
     /** Appends the text to the builder and returns the builder. */
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
+    }
+
+    /** The value the reference holds. */
+    public static Object get(AtomicReference<?> reference) {
+        return reference.get();
     }
 }

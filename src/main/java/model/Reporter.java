@@ -1,7 +1,11 @@
 package model;
 
+import ResourceBuilder.SladK1YP3rs1K0ViYS0KClosure125799307;
+
+import compat.Descriptor;
+
 /**
- * The text a string builder holds.
+ * Static forwarders: the text a string builder holds, and a reference field's copy.
  */
 public final class Reporter {
     public static String asString(StringBuilder builder) {
@@ -9,4 +13,9 @@ public final class Reporter {
     }
 
     private Reporter() {}
+
+    /** The field with the other value type reader and value reader. */
+    public static SladK1YP3rs1K0ViYS0KClosure125799307 copyWith(SladK1YP3rs1K0ViYS0KClosure125799307 field, MemberDescriptor memberType, Descriptor valueType) {
+        return field.derive(memberType, valueType);
+    }
 }

@@ -1,6 +1,6 @@
 package model;
 
-import access.ReflectionCompat;
+import runtime.ReflectionCompat;
 import access.Flags;
 
 import compat.Item;

@@ -1,6 +1,7 @@
 package resolve;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * Static forwarders of the resolve package.
@@ -16,5 +17,10 @@ public final class Resolver {
     /** The iterator's next element. */
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    /** Throws NullPointerException naming the parameter when the value is null. */
+    public static void requireNonNull(Object value, String name) {
+        Objects.requireNonNull(value, name);
     }
 }

@@ -7,4 +7,6 @@ public interface Source {
     void writeNumber(long value);
 
     void writeString(String value);
+
+    void writeBoolean(boolean value);
 }

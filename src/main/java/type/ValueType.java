@@ -3,5 +3,7 @@ package type;
 /**
  * How a proxy's value is written.
  */
-public interface ValueType {
+public enum ValueType {
+    /** Wrapped in an object that names it. */
+    OBJECT
 }

@@ -15,4 +15,9 @@ public final class ErrorFormatter {
     public static StringBuilder append(StringBuilder builder, Object value) {
         return builder.append(value);
     }
+
+    /** The bits of the double. */
+    public static long parse(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import callback.Callback;
 import com.google.gson.reflect.TypeToken;
 import handler.ValueProvider;
 import holders.SlADK1yp3RSIKoViYSOkClosure150179481;
@@ -58,6 +59,7 @@ class CommonClassesTest {
         };
         ProxyBase proxy = new ProxyBase(descriptor, null) {
             public ValueType valueType() { return null; }
+            public Callback getCallback(TypeContext c) { return this; }
         };
         Request plain = new Request();
         plain.key = 7;

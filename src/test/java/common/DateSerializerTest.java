@@ -18,6 +18,7 @@ class DateSerializerTest {
     private final Source out = new Source() {
         public void writeNumber(long value) { written.add(value); }
         public void writeString(String value) { written.add(value); }
+        public void writeBoolean(boolean value) { written.add(value); }
     };
 
     private InvocationContext context(boolean timestamps) {

@@ -4,5 +4,9 @@ package app.compat;
  * The sink a node's events go to; {@link #NONE} for a node that emits none.
  */
 public enum EventSink {
-    NONE
+    NONE,
+    /** A true value. */
+    ON,
+    /** A false value. */
+    OFF
 }

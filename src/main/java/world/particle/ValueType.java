@@ -4,5 +4,6 @@ package world.particle;
  * The kind of value a node holds.
  */
 public enum ValueType {
-    OBJECT
+    OBJECT,
+    BOOLEAN
 }

@@ -1,0 +1,7 @@
+package calls;
+
+/**
+ * A name ready to be written.
+ */
+public interface CallAdapters {
+}

@@ -1,0 +1,7 @@
+package compat;
+
+/**
+ * The value a single-value wrapper holds.
+ */
+public interface Item {
+}

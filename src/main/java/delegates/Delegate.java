@@ -1,0 +1,7 @@
+package delegates;
+
+/**
+ * The object a holder hands its work to.
+ */
+public interface Delegate {
+}

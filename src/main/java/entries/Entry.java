@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * What a holder keeps for one list type.
+ */
+public interface Entry {
+}

@@ -1,0 +1,7 @@
+package handlers;
+
+/**
+ * Writes the values of a type.
+ */
+public interface ValueHandler<T> {
+}

@@ -1,0 +1,7 @@
+package member;
+
+/**
+ * The metadata of a member.
+ */
+public interface FieldInfo {
+}

@@ -1,0 +1,8 @@
+package metadata;
+
+/**
+ * The name of a property.
+ */
+public interface MetadataSource {
+    String getSimpleName();
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Tells the type of a value from its input.
+ */
+public interface MemberDescriptor {
+}

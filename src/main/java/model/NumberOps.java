@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Static forwarder: the bits of a double.
+ */
+public final class NumberOps {
+    public static long boxedUpperTag(double value) {
+        return Double.doubleToRawLongBits(value);
+    }
+
+    private NumberOps() {}
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The context values are read in.
+ */
+public interface ValueProvider {
+}

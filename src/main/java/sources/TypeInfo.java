@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * Makes the ids of the values of a type.
+ */
+public interface TypeInfo<T> {
+}
