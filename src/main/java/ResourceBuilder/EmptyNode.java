@@ -5,6 +5,7 @@ import app.bridge.client.Callback;
 import app.compat.EventSink;
 import app.staff.InvocationContext;
 import app.staff.Source;
+import metadata.MetadataSource;
 
 /**
  * The shared node a lookup yields when nothing is found: it emits no events and writes itself as null.
@@ -36,5 +37,9 @@ public final class EmptyNode extends SLaDk1YP3rs1kOvIYSOkClosure105973124 {
     @Override
     public int hashCode() {
         return System.identityHashCode(this);
+    }
+
+    public static String nameOf(MetadataSource name) {
+        return name.getSimpleName();
     }
 }
