@@ -22,6 +22,11 @@ public class class_310 {
         return instance;
     }
 
+    /** setScreen. */
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+    }
+
     public GameProfile getProfile() {
         return profile;
     }

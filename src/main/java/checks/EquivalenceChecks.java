@@ -1,5 +1,7 @@
 package checks;
 
+import java.nio.ByteBuffer;
+
 import net.minecraft.class_4587;
 
 /**
@@ -17,5 +19,10 @@ public final class EquivalenceChecks {
         if (stack == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
+    }
+
+    /** The number of bytes left in the buffer. */
+    public static int readType(ByteBuffer buffer) {
+        return buffer.remaining();
     }
 }

@@ -1,5 +1,11 @@
 package checks;
 
+import calls.Caller;
+
+import context.FieldContext;
+
+import handlers.Decorator;
+
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
@@ -13,5 +19,10 @@ public final class Getter {
     /** The origin, turned by the rotation, then mapped through the pose. */
     public static Vector3f transform(Matrix4f pose, Quaternionf rotation) {
         return pose.transformPosition(rotation.transform(new Vector3f()));
+    }
+
+    /** The visitor's handler for an array's item format, or null. */
+    public static Decorator findHandler(Caller visitor, FieldContext type) {
+        return visitor.expectArrayFormat(type);
     }
 }

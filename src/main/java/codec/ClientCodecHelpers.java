@@ -1,5 +1,10 @@
 package codec;
 
+import io.ByteBufferWrapper;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
@@ -16,5 +21,14 @@ public final class ClientCodecHelpers {
     /** The rotation by the angle in radians about the axis. */
     public static Quaternionf axisRotation(Vector3f axis, float angle) {
         return new Quaternionf().setAngleAxis(angle, axis.x, axis.y, axis.z);
+    }
+
+    /** Closes the stream once everything has been read from it. */
+    public static void flush(ByteBufferWrapper stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package codec;
 
+import java.nio.ByteBuffer;
+
 /**
  * Static forwarders of the codec package.
  */
@@ -15,5 +17,10 @@ public final class OptionValues {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
+    }
+
+    /** A read-only buffer of the buffer's remaining bytes. */
+    public static ByteBuffer sliceBuffer(ByteBuffer buffer) {
+        return buffer.asReadOnlyBuffer().slice();
     }
 }

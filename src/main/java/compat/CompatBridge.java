@@ -1,5 +1,8 @@
 package compat;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import common.ProxyBase;
 
 /**
@@ -11,5 +14,10 @@ public final class CompatBridge {
     /** The proxy's name for the value, or null. */
     public static String format(ProxyBase proxy, Object value) {
         return proxy.encode(value);
+    }
+
+    /** The Kotlin class of a Java class. */
+    public static KClass<?> of(Class<?> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
     }
 }

@@ -1,5 +1,8 @@
 package config;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Static forwarders of the config package.
  */
@@ -9,5 +12,10 @@ public final class ConfigInfo {
     /** Index of the first occurrence of the text in the buffer, or -1. */
     public static int find(StringBuilder buffer, String text) {
         return buffer.indexOf(text);
+    }
+
+    /** The Kotlin class of a Java class. */
+    public static KClass<?> resolveClass(Class<?> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
     }
 }

@@ -1,7 +1,7 @@
 package constants;
 
 /**
- * Texts of the Base64 alphabets and of the typed resource's message.
+ * Texts of the Base64 alphabets and of the typed resource's message, and parameter names.
  */
 public final class BridgeConstants {
     /** Name of the standard alphabet. */
@@ -22,6 +22,10 @@ public final class BridgeConstants {
     public static final String MESSAGE_PREFIX = "No Base64 alphabet with name ";
     /** Between two entries of a typed resource's path. */
     public static final String SEPARATOR = " -> ";
+    /** Parameter names the serializer registry's checks report. */
+    public static final String FIRST = "first";
+    public static final String KEY = "key";
+    public static final String PROPERTY = "property";
 
     private BridgeConstants() {}
 }

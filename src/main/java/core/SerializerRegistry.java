@@ -102,12 +102,12 @@ public class SerializerRegistry {
         // Slots are filled by index from Flags, so the indices must be distinct and below
         // ENTRY_COUNT, or entries overwrite each other or the store throws.
         Pair[] pairs = new Pair[Flags.ENTRY_COUNT];
-        // Each entry pairs a class key with a method reference of shape (a, b, t), cast to the raw
+        // Each entry pairs a class key with a method reference of shape (a, b, t), cast to the typed
         // KeyAccess type.
-        pairs[Flags.LEVEL_INDEX] = BufferEncoder.create(Getter.forClass(Level.class), (KeyAccess) SerializerRegistry::mergeLevel);
-        pairs[Flags.CONTEXT_BIT] = EqualityChecker.check(Handler.keyOf(ModelPart.class), (KeyAccess) SerializerRegistry::mergeContext);
-        pairs[Flags.DOUBLE_INDEX] = ErrorFormatter.format(Namer.resolveOf(double.class), (KeyAccess) SerializerRegistry::mergeDouble);
-        pairs[Flags.FLOAT_INDEX] = StringUtil.wrap(CompatBridge.of(float.class), (KeyAccess) SerializerRegistry::mixFloats);
+        pairs[Flags.LEVEL_INDEX] = BufferEncoder.create(Getter.forClass(Level.class), (KeyAccess<Level>) SerializerRegistry::mergeLevel);
+        pairs[Flags.CONTEXT_BIT] = EqualityChecker.check(Handler.keyOf(ModelPart.class), (KeyAccess<ModelPart>) SerializerRegistry::mergeContext);
+        pairs[Flags.DOUBLE_INDEX] = ErrorFormatter.format(Namer.resolveOf(double.class), (KeyAccess<Double>) SerializerRegistry::mergeDouble);
+        pairs[Flags.FLOAT_INDEX] = StringUtil.wrap(CompatBridge.of(float.class), (KeyAccess<Float>) SerializerRegistry::mixFloats);
         SERIALIZERS = Chars.mapOf(pairs);
     }
 

@@ -1,5 +1,10 @@
 package equality;
 
+import access.KeyAccess;
+
+import kotlin.Pair;
+import kotlin.reflect.KClass;
+
 import shared.Context;
 
 /**
@@ -14,5 +19,10 @@ public final class EqualityChecker {
 
     public static StringBuilder append(StringBuilder builder, Object value) {
         return builder.append(value);
+    }
+
+    /** Pairs a class key with its blend function. */
+    public static Pair<KClass<?>, KeyAccess<?>> check(KClass<?> key, KeyAccess<?> blend) {
+        return new Pair<>(key, blend);
     }
 }

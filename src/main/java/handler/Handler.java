@@ -1,5 +1,8 @@
 package handler;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import net.minecraft.class_4587;
 
 import org.joml.Vector3f;
@@ -15,5 +18,10 @@ public interface Handler {
     /** The translation part of the stack's pose. */
     static Vector3f getTranslation(class_4587 stack) {
         return stack.method_23760().method_23761().getTranslation(new Vector3f());
+    }
+
+    /** The Kotlin class of a Java class. */
+    static KClass<?> keyOf(Class<?> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
     }
 }

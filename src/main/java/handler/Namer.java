@@ -1,5 +1,8 @@
 package handler;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import shared.Context;
 
 /**
@@ -10,5 +13,10 @@ public final class Namer {
 
     public static void setY(Context target, double y) {
         target.setY(y);
+    }
+
+    /** The Kotlin class of a Java class. */
+    public static KClass<?> resolveOf(Class<?> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
     }
 }

@@ -1,5 +1,11 @@
 package handlers;
 
+import java.nio.ByteBuffer;
+
+import serialization.ByteBufferSerializer;
+import serialization.InvocationContext;
+import serialization.Source;
+
 /**
  * Appends text to a string builder.
  */
@@ -9,4 +15,9 @@ public final class Handler {
     }
 
     private Handler() {}
+
+    /** Writes the buffer with the serializer. */
+    public static void handle(ByteBufferSerializer serializer, ByteBuffer buffer, Source output, InvocationContext context) {
+        serializer.writeBuffer(buffer, output, context);
+    }
 }

@@ -1,5 +1,7 @@
 package invoke;
 
+import java.util.Objects;
+
 import java.util.Iterator;
 
 /**
@@ -10,5 +12,10 @@ public final class Invoker {
 
     public static boolean hasNext(Iterator<?> iterator) {
         return iterator.hasNext();
+    }
+
+    /** Throws NullPointerException naming the parameter when the value is null. */
+    public static void checkClass(Object value, String name) {
+        Objects.requireNonNull(value, name);
     }
 }

@@ -11,4 +11,8 @@ public final class ReferenceValueGetter {
     public static boolean hasNext(Iterator<?> iterator) {
         return iterator.hasNext();
     }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
 }

@@ -1,5 +1,7 @@
 package resolve;
 
+import java.util.Map;
+
 import java.util.Iterator;
 
 /**
@@ -16,5 +18,10 @@ public final class Resolver {
     /** The iterator's next element. */
     public static Object next(Iterator<?> iterator) {
         return iterator.next();
+    }
+
+    /** The value the map holds for the key, or null. */
+    public static Object keyOf(Map<?, ?> map, Object key) {
+        return map.get(key);
     }
 }

@@ -11,6 +11,7 @@ public final class MessageKeys {
 
     public static final String STACK_KEY = "stack";
     public static final String FUNCTION_KEY = "function1";
+    public static final String FUNCTION_ARG = "builder";
 
     private MessageKeys() {}
 }

@@ -1,5 +1,7 @@
 package validation;
 
+import reactive.Observable;
+
 import java.util.Objects;
 
 /**
@@ -12,4 +14,9 @@ public final class ArgumentValidator {
     }
 
     private ArgumentValidator() {}
+
+    /** The default number of a subscription: the number the holder holds. */
+    public static Number defaultNumber(Observable observable) {
+        return observable.getValue();
+    }
 }

@@ -1,0 +1,14 @@
+package buffer;
+
+import java.util.Objects;
+
+/**
+ * Argument check: throws NullPointerException naming the parameter when the value is null.
+ */
+public final class BufferSkipper {
+    private BufferSkipper() {}
+
+    public static void checkNotNull(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+}

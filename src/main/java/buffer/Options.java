@@ -1,0 +1,7 @@
+package buffer;
+
+/**
+ * The options a binding resolves its values with.
+ */
+public interface Options {
+}

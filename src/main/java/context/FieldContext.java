@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * The type a serializer is asked to describe.
+ */
+public interface FieldContext {
+}

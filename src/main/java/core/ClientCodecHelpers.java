@@ -1,0 +1,12 @@
+package core;
+
+/**
+ * Blends two floats by the factor t (0 gives the first, 1 the second).
+ */
+public final class ClientCodecHelpers {
+    private ClientCodecHelpers() {}
+
+    public static float combine(float first, float second, double t) {
+        return (float) ((1 - t) * first + t * second);
+    }
+}

@@ -1,0 +1,7 @@
+package encode;
+
+/**
+ * The context a value is read in.
+ */
+public interface ReadContext {
+}

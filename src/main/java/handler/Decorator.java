@@ -1,0 +1,14 @@
+package handler;
+
+import java.util.Objects;
+
+/**
+ * Argument check: throws NullPointerException naming the parameter when the value is null.
+ */
+public final class Decorator {
+    private Decorator() {}
+
+    public static void check(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+}

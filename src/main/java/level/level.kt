@@ -1,4 +1,0 @@
-package level
-
-/** The level an effect belongs to. */
-interface Level

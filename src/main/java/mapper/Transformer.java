@@ -1,0 +1,7 @@
+package mapper;
+
+/**
+ * The property a binding fills.
+ */
+public interface Transformer {
+}

@@ -1,0 +1,7 @@
+package resolve;
+
+/**
+ * The name a binding is known by.
+ */
+public interface MetadataSource {
+}

@@ -1,0 +1,7 @@
+package serialization;
+
+/**
+ * The context a value is serialized in.
+ */
+public interface InvocationContext {
+}

@@ -1,0 +1,8 @@
+package types;
+
+/**
+ * The property a value is resolved for.
+ */
+public interface TypeContext {
+    String getName();
+}
