@@ -23,13 +23,13 @@ public class class_310 {
         return instance;
     }
 
-    public GameProfile getProfile() {
-        return profile;
-    }
-
     /** setScreen. */
     public void method_1507(class_437 screen) {
         field_1755 = screen;
+    }
+
+    public GameProfile getProfile() {
+        return profile;
     }
 
     /** getNetworkHandler. */

@@ -34,11 +34,6 @@ import types.ValueType
 import write.DataWriter
 import writer.JsonOutput
 
-/** Names the event types that handlers are bound to. */
-object ActionBinder {
-    fun <T> typeOf(type: Class<T>): Class<T> = type
-}
-
 /** A binding of a handler to its target class. */
 interface Binding {
     fun targetClass(): Class<*>?

@@ -1,5 +1,6 @@
 package checks;
 
+import java.nio.ByteBuffer;
 import net.minecraft.class_4587;
 
 /**
@@ -22,5 +23,10 @@ public final class EquivalenceChecks {
     /** The bits of the double. */
     public static long getHI(double value) {
         return Double.doubleToRawLongBits(value);
+    }
+
+    /** The number of bytes left in the buffer. */
+    public static int readType(ByteBuffer buffer) {
+        return buffer.remaining();
     }
 }

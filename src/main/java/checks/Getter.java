@@ -1,5 +1,8 @@
 package checks;
 
+import calls.Caller;
+import context.FieldContext;
+import handlers.Decorator;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
@@ -17,5 +20,10 @@ public final class Getter {
 
     public static double parseDouble(String text) {
         return Double.parseDouble(text);
+    }
+
+    /** The visitor's handler for an array's item format, or null. */
+    public static Decorator findHandler(Caller visitor, FieldContext type) {
+        return visitor.expectArrayFormat(type);
     }
 }

@@ -9,6 +9,7 @@ import factory.TypeRegistry
 import gui.TypeSource
 import output.TypeHints
 import types.TypeInfo
+import view.BridgeView
 import writer.JsonOutput
 
 /** Something that counts. */
@@ -96,10 +97,16 @@ interface TypeInfos {
     }
 }
 
-/** The info of a class used raw: its arity is its count of type parameters, and it is its own erasure. */
+/**
+ * The info of a class used raw: its arity is its count of type parameters, and it is its own erasure;
+ * its values are written as objects unless they are primitives, strings or arrays, and its name is
+ * the class's simple name.
+ */
 private data class RawTypeInfo(private val type: Class<*>) : TypeInfo {
     override fun getArity(): Int = type.typeParameters.size
     override fun getRawType(): Class<*> = type
     override fun withRawType(rawType: Class<*>): TypeInfo = RawTypeInfo(rawType)
     override fun erase(): TypeInfo = this
+    override fun maySerializeAsObject(): Boolean = !type.isPrimitive && !type.isArray && type != String::class.java
+    override fun isValidName(name: String?, input: BridgeView?): Boolean = name == type.simpleName
 }

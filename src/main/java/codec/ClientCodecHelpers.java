@@ -1,5 +1,8 @@
 package codec;
 
+import io.ByteBufferWrapper;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
@@ -21,5 +24,14 @@ public final class ClientCodecHelpers {
     /** Whether the value is NaN or infinite. */
     public static boolean isSpecial(double value) {
         return !Double.isFinite(value);
+    }
+
+    /** Closes the stream once everything has been read from it. */
+    public static void flush(ByteBufferWrapper stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,7 +1,8 @@
 package config;
 
 import ResourceBuilder.SladK1YP3rs1K0ViYS0KClosure125799307;
-
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import model.ValueProvider;
 
 /**
@@ -18,5 +19,10 @@ public final class ConfigInfo {
     /** The value a reference field gives for a null input. */
     public static Object getValue(SladK1YP3rs1K0ViYS0KClosure125799307 field, ValueProvider source) {
         return field.initial(source);
+    }
+
+    /** The Kotlin class of a Java class. */
+    public static KClass<?> resolveClass(Class<?> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
     }
 }

@@ -32,7 +32,7 @@ public class SerializableBinding implements Serializable {
     public MetadataSource metadataSource;
     public Transformer transformer;
     public FieldContext context;
-    public TypeInfo<?> typeInfo;
+    public TypeInfo typeInfo;
     public Options options;
 
     @Placeholder
@@ -56,7 +56,7 @@ public class SerializableBinding implements Serializable {
      * Parameter names differ from the fields: accessor fills metadataSource, column fills
      * typeInfo, and parser fills transformer.
      */
-    @Placeholder public SerializableBinding(FieldContext context, MetadataSource accessor, TypeInfo<?> column, Descriptor<Object> descriptor, Transformer parser, Options options) {
+    @Placeholder public SerializableBinding(FieldContext context, MetadataSource accessor, TypeInfo column, Descriptor<Object> descriptor, Transformer parser, Options options) {
         this.descriptor = descriptor;
         this.metadataSource = accessor;
         this.transformer = parser;
@@ -69,7 +69,7 @@ public class SerializableBinding implements Serializable {
     @Placeholder public Descriptor<Object> getDescriptor() { return this.descriptor; }
 
     @Placeholder
-    public static SerializableBinding create(FieldContext context, MetadataSource metadata, TypeInfo<?> typeInfo, Descriptor<Object> type, Transformer transformer, Options options) {
+    public static SerializableBinding create(FieldContext context, MetadataSource metadata, TypeInfo typeInfo, Descriptor<Object> type, Transformer transformer, Options options) {
         // Arguments pass straight through in the constructor's order.
         return new SerializableBinding(context,  metadata, typeInfo, type, transformer, options);
     }

@@ -1,5 +1,8 @@
 package equality;
 
+import access.KeyAccess;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 import shared.Context;
 
 /**
@@ -19,5 +22,10 @@ public final class EqualityChecker {
     /** Whether the value is NaN or infinite. */
     public static boolean isSpecial(double value) {
         return !Double.isFinite(value);
+    }
+
+    /** Pairs a class key with its blend function. */
+    public static Pair<KClass<?>, KeyAccess<?>> check(KClass<?> key, KeyAccess<?> blend) {
+        return new Pair<>(key, blend);
     }
 }

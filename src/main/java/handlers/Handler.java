@@ -1,7 +1,12 @@
 package handlers;
 
+import java.nio.ByteBuffer;
+import serialization.ByteBufferSerializer;
+import serialization.InvocationContext;
+import serialization.Source;
+
 /**
- * A handler of one class; appends text to a string builder.
+ * A handler of one class; its static members are forwarders of the handlers package.
  */
 public abstract class Handler {
     /** The class this handler handles. */
@@ -12,4 +17,9 @@ public abstract class Handler {
     }
 
     protected Handler() {}
+
+    /** Writes the buffer with the serializer. */
+    public static void handle(ByteBufferSerializer serializer, ByteBuffer buffer, Source output, InvocationContext context) {
+        serializer.writeBuffer(buffer, output, context);
+    }
 }

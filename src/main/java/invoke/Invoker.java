@@ -17,4 +17,9 @@ public final class Invoker {
     public static void checkNotNull(Object value, String name) {
         Objects.requireNonNull(value, name);
     }
+
+    /** Throws NullPointerException naming the parameter when the value is null. */
+    public static void checkClass(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
 }

@@ -1,6 +1,7 @@
 package resolve;
 
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -22,5 +23,10 @@ public final class Resolver {
     /** Throws NullPointerException naming the parameter when the value is null. */
     public static void requireNonNull(Object value, String name) {
         Objects.requireNonNull(value, name);
+    }
+
+    /** The value the map holds for the key, or null. */
+    public static Object keyOf(Map<?, ?> map, Object key) {
+        return map.get(key);
     }
 }

@@ -21,7 +21,7 @@ import scheduling.Scheduler
 class ParticleEffectTest {
     private val flame = class_2394(class_2396())
 
-    private inner class Flame : ParticleEffect("flame", object : Level {}) {
+    private inner class Flame : ParticleEffect("flame", Level(1.0)) {
         override val positions: List<*> = emptyList<Any>()
         override val particle = flame
     }
