@@ -1,9 +1,11 @@
 package example;
 
+import static mixin.Hooks.call;
+
 import app.bus.ScreenContext;
 import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
 import app.compat.bridge.SlADKIyP3rsIK0v1ys0kClosure66093575;
-import app.ext.ScreenExtension;
+import app.mixin.MixedScreen;
 import app.mixin.SLAdKIyPeRsikoviYs0KClosure348011365;
 import app.mixin.SLAdk1yP3rS1k0VIys0kClosure215135447;
 import app.mixin.SLadKiyP3rS1k0V1YS0KClosure770527689;
@@ -11,20 +13,16 @@ import app.mixin.SLadk1YP3RSiK0V1ys0kClosure377209158;
 import app.mixin.SlADk1YPERS1K0vIys0KClosure59037614;
 import app.mixin.SlAdK1Ypers1k0VIYSokClosure816167544;
 import app.mixin.SlaDkiyPErsIkoVIySOkClosure841833433;
-import app.model.ScreenResizeCallback;
 import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
-import app.staff.TypeCharCallback;
 import bus.EventBus;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import common.SLAdKiYperSiKOv1yS0kClosure524229446;
 import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
 import game.GameHolder;
-import net.fabricmc.fabric.api.event.Event;
 import com.mojang.authlib.GameProfile;
 import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
 import effects.EffectToggles;
 import events.ProfileNameEvent;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -63,30 +61,30 @@ public class HostExample {
 
         EffectToggles.setFireOverlayHidden(true);
         var ci = new CallbackInfo("renderFireOverlay", true);
-        hook(null, SLadK1yPERSIK0v1ySOkClosure720560300.class, "onRenderFireOverlay", new class_4587(), new class_4597() {}, ci);
+        call(null, SLadK1yPERSIK0v1ySOkClosure720560300.class, "onRenderFireOverlay", new class_4587(), new class_4597() {}, ci);
         System.out.println("fire overlay, toggle on: cancelled=" + ci.isCancelled());
 
         EffectToggles.setBlockParticlesHidden(false);
         var particles = new SlADK1yPeRs1KoviysokClosure132909016() {};
         ci = new CallbackInfo("addBlockBreakParticles", true);
-        hook(particles, SlADK1yPeRs1KoviysokClosure132909016.class, "onAddBlockBreakParticles", new class_2338(1, 64, -3), new class_2680(), ci);
+        call(particles, SlADK1yPeRs1KoviysokClosure132909016.class, "onAddBlockBreakParticles", new class_2338(1, 64, -3), new class_2680(), ci);
         System.out.println("block break particles, toggle off: cancelled=" + ci.isCancelled());
         EffectToggles.setBlockParticlesHidden(true);
         ci = new CallbackInfo("addBlockBreakingParticles", true);
-        hook(particles, SlADK1yPeRs1KoviysokClosure132909016.class, "onAddBlockBreakingParticles", new class_2338(1, 64, -3), class_2350.field_11036, ci);
+        call(particles, SlADK1yPeRs1KoviysokClosure132909016.class, "onAddBlockBreakingParticles", new class_2338(1, 64, -3), class_2350.field_11036, ci);
         System.out.println("block breaking particles, toggle on: cancelled=" + ci.isCancelled());
 
         var playerList = new SLADKiyp3rsIkOV1ys0KClosure108290007() {};
         var cir = new CallbackInfoReturnable<class_2561>("getPlayerName", true, class_2561.method_30163("Alex"));
-        hook(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getPlayerName", new class_640(new GameProfile("Alex")), cir);
+        call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getPlayerName", new class_640(new GameProfile("Alex")), cir);
         System.out.println("player list name: " + cir.getReturnValue().getString());
-        System.out.println("profile name: " + hook(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getName", new GameProfile("Alex")));
-        System.out.println("wrapped footer: " + hook(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "render",
+        System.out.println("profile name: " + call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getName", new GameProfile("Alex")));
+        System.out.println("wrapped footer: " + call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "render",
                 new class_327(), class_2561.method_30163("welcome to the server"), 8));
 
         List<class_3288> packs = new ArrayList<>();
         var provider = new SlADkIYp3rsikovIysOkClosure179424250() {};
-        hook(provider, SlADkIYp3rsikovIysOkClosure179424250.class, "addBuiltinResourcePacks", (Consumer<class_3288>) packs::add,
+        call(provider, SlADkIYp3rsikovIysOkClosure179424250.class, "addBuiltinResourcePacks", (Consumer<class_3288>) packs::add,
                 new CallbackInfo("register", false));
         System.out.println("resource packs from a provider that is not the default client one: " + packs);
 
@@ -97,7 +95,7 @@ public class HostExample {
         var stack = new class_1799();
         stack.method_57379(class_9334.field_49628, class_9279.method_57456(tag));
         var armorStand = new SLADk1Yp3Rs1K0VIyS0kClosure948372798();
-        hook(armorStand, SLADk1Yp3Rs1K0VIyS0kClosure948372798.class, "equipStack", class_1304.field_6169, stack, new CallbackInfo("equipStack", false));
+        call(armorStand, SLADk1Yp3Rs1K0VIyS0kClosure948372798.class, "equipStack", class_1304.field_6169, stack, new CallbackInfo("equipStack", false));
         System.out.println("armour-stand head item owned by " + armorStand.getAccessoryOwner() + ": self accessory=" + armorStand.hasSelfAccessory());
 
         appHooks();
@@ -113,21 +111,21 @@ public class HostExample {
         var connection = new class_2535();
         shadow(network, SLAdKIyPeRsikoviYs0KClosure348011365.class, "field_45589", connection);
         var ci = new CallbackInfo("onResourcePackSend", true);
-        hook(network, SLAdKIyPeRsikoviYs0KClosure348011365.class, "onResourcePackSend", new class_2720(UUID.randomUUID()), ci);
+        call(network, SLAdKIyPeRsikoviYs0KClosure348011365.class, "onResourcePackSend", new class_2720(UUID.randomUUID()), ci);
         System.out.println("server resource pack, vetoed by a listener: cancelled=" + ci.isCancelled() + ", sent " + connection.sent.size() + " status packets");
 
         var client = new SLAdk1yP3rS1k0VIys0kClosure215135447();
-        System.out.println("window title: " + hook(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "setCustomWindowTitle", "Minecraft"));
+        System.out.println("window title: " + call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "setCustomWindowTitle", "Minecraft"));
         GameHolder.game.window = new class_1041(427, 240);
         EventBus.subscribe(Runnable::run, SLAdKiYperSiKOv1yS0kClosure524229446.class, 0, false, e -> System.out.println("resolution changed: " + e));
-        hook(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
+        call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
         EventBus.subscribe(Runnable::run, SlADK1YP3RS1KOViys0KClosure105155508.class, 0, false, e -> System.out.println("window scale changed: " + e.getScaleFactor()));
-        hook(new SLadk1YP3RSiK0V1ys0kClosure377209158() {}, SLadk1YP3RSiK0V1ys0kClosure377209158.class, "setScaleFactor", 2.0, new CallbackInfo("setScaleFactor", false));
+        call(new SLadk1YP3RSiK0V1ys0kClosure377209158() {}, SLadk1YP3RSiK0V1ys0kClosure377209158.class, "setScaleFactor", 2.0, new CallbackInfo("setScaleFactor", false));
 
-        var chat = new Screen();
-        var menu = new Screen();
-        for (Screen screen : List.of(chat, menu)) {
-            hook(screen.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "beforeInitScreen", GameHolder.game, 320, 240, new CallbackInfo("init", false));
+        var chat = new MixedScreen();
+        var menu = new MixedScreen();
+        for (MixedScreen screen : List.of(chat, menu)) {
+            call(screen.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "beforeInitScreen", GameHolder.game, 320, 240, new CallbackInfo("init", false));
         }
         chat.getAllowTypeCharEvent().register((screen, code, ch) -> Character.isLetterOrDigit(ch));
         menu.getResizeEvent().register((game, width, height) -> System.out.println("menu resized to " + width + "x" + height));
@@ -135,17 +133,17 @@ public class HostExample {
         StringBuilder typed = new StringBuilder();
         Operation<Boolean> charTyped = args -> typed.append(args[1]) != null;
         for (char ch : "hi!".toCharArray()) {
-            hook(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "invokeCharTypedEvents", chat, ch, (int) ch, charTyped);
+            call(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "invokeCharTypedEvents", chat, ch, (int) ch, charTyped);
         }
         System.out.println("chat screen received \"" + typed + "\" of \"hi!\"");
-        hook(menu.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "resize", GameHolder.game, 640, 480, new CallbackInfo("resize", false));
+        call(menu.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "resize", GameHolder.game, 640, 480, new CallbackInfo("resize", false));
         menu.setContext(new ScreenContext(false));
         GameHolder.game.field_1755 = menu;
         System.out.println("key handling sees the menu whose context disallows it as: "
-                + hook(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "changeCurrentScreen", GameHolder.game));
+                + call(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "changeCurrentScreen", GameHolder.game));
 
         var player = new SlADk1YPERS1K0vIys0KClosure59037614() {};
-        System.out.println("player name: " + hook(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "getName", new GameProfile("Alex")));
+        System.out.println("player name: " + call(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "getName", new GameProfile("Alex")));
 
         EventBus.subscribe(Runnable::run, SlaDk1Yp3RS1K0V1YS0kClosure175736855.class, 0, false,
                 e -> System.out.println("equipment changed on living entity " + e.getEntity().method_5628()));
@@ -155,33 +153,12 @@ public class HostExample {
         world.addEntity(new class_1297(8));
         shadow(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "field_3699", world);
         for (int id : new int[] {7, 8}) {
-            hook(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onEntityEquipmentUpdate", new class_2744(id), new CallbackInfo("onEntityEquipmentUpdate", false));
+            call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onEntityEquipmentUpdate", new class_2744(id), new CallbackInfo("onEntityEquipmentUpdate", false));
         }
         var flame = new class_2394(new class_2396());
         EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false,
                 e -> System.out.println("particle packet at " + e.getPacket().x() + ", " + e.getPacket().y() + ", " + e.getPacket().z()));
-        hook(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
-    }
-
-    /** A screen as the mixin leaves it: the game's screen carrying the mod's screen extension. */
-    static class Screen extends class_437 implements ScreenExtension {
-        final SLadKiyP3rS1k0V1YS0KClosure770527689 extension = new SLadKiyP3rS1k0V1YS0KClosure770527689() {};
-
-        public ScreenContext getContext() {
-            return extension.getContext();
-        }
-
-        public void setContext(ScreenContext context) {
-            extension.setContext(context);
-        }
-
-        public Event<TypeCharCallback> getAllowTypeCharEvent() {
-            return extension.getAllowTypeCharEvent();
-        }
-
-        public Event<ScreenResizeCallback> getResizeEvent() {
-            return extension.getResizeEvent();
-        }
+        call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
     }
 
     /** Sets a mixin's shadowed field, as the game's own field would hold it. */
@@ -189,16 +166,5 @@ public class HostExample {
         var field = mixin.getDeclaredField(name);
         field.setAccessible(true);
         field.set(target, value);
-    }
-
-    /** Calls a private handler as the mod loader's injected code does. */
-    private static Object hook(Object target, Class<?> mixin, String name, Object... args) throws Exception {
-        for (Method method : mixin.getDeclaredMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                method.setAccessible(true);
-                return method.invoke(target, args);
-            }
-        }
-        throw new NoSuchMethodException(name);
     }
 }
