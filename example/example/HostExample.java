@@ -1,6 +1,7 @@
 package example;
 
 import static mixin.Hooks.call;
+import static mixin.Hooks.shadow;
 
 import app.bus.ScreenContext;
 import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
@@ -125,7 +126,7 @@ public class HostExample {
         var chat = new MixedScreen();
         var menu = new MixedScreen();
         for (MixedScreen screen : List.of(chat, menu)) {
-            call(screen.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "beforeInitScreen", GameHolder.game, 320, 240, new CallbackInfo("init", false));
+            screen.init(GameHolder.game);
         }
         chat.getAllowTypeCharEvent().register((screen, code, ch) -> Character.isLetterOrDigit(ch));
         menu.getResizeEvent().register((game, width, height) -> System.out.println("menu resized to " + width + "x" + height));
@@ -159,12 +160,5 @@ public class HostExample {
         EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false,
                 e -> System.out.println("particle packet at " + e.getPacket().x() + ", " + e.getPacket().y() + ", " + e.getPacket().z()));
         call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
-    }
-
-    /** Sets a mixin's shadowed field, as the game's own field would hold it. */
-    private static void shadow(Object target, Class<?> mixin, String name, Object value) throws Exception {
-        var field = mixin.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

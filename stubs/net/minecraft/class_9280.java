@@ -1,4 +1,4 @@
-// Stand-in for a game data component that holds a list.
+// Stand-in for the game's CustomModelDataComponent: its float values.
 package net.minecraft;
 
 import java.util.List;

@@ -53,9 +53,8 @@ interface DelegateProvider {
 
 /** The actions run when a key binding is pressed, by key. */
 object KeyBindings {
-    /** The actions registered for each key, in registration order. */
-    @JvmField
-    val pressActions: MutableMap<class_304?, MutableList<Function0<*>?>> = LinkedHashMap()
+    /** The actions registered for each key binding, in registration order. */
+    private val pressActions: MutableMap<class_304?, MutableList<Function0<*>?>> = LinkedHashMap()
 
     /** Registers an action to run when the key is pressed. */
     @JvmStatic

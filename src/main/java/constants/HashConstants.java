@@ -16,7 +16,7 @@ public final class HashConstants {
     public static final long MASK_A = 0x8000_8000_8000_8000L;
     /** 0x30 ^ 0x7fff in each char: 'a' - '0' or more sets its high bit. */
     public static final long ADD_B = 0x7fcf_7fcf_7fcf_7fcfL;
-    /** 'f' - '0' in each char. */
+    /** 'f' - '0' + 1 in each char: MASK_B + (a ^ XOR_A) keeps its high bit only for a digit up to 'f'. */
     public static final long MASK_B = 0x0037_0037_0037_0037L;
     public static final long XOR_A = 0x7fff_7fff_7fff_7fffL;
     /** 'a' - '0' - 10 in each char. */
@@ -29,7 +29,7 @@ public final class HashConstants {
     public static final long MASK_D = 0x8080_8080_8080_8080L;
     /** 0x30 ^ 0x7f in each byte. */
     public static final long ADD_D = 0x4f4f_4f4f_4f4f_4f4fL;
-    /** 'f' - '0' in each byte. */
+    /** 'f' - '0' + 1 in each byte: MASK_E + (a ^ XOR_B) keeps its high bit only for a digit up to 'f'. */
     public static final long MASK_E = 0x3737_3737_3737_3737L;
     public static final long XOR_B = 0x7f7f_7f7f_7f7f_7f7fL;
     public static final long BYTE_MASK = 0xffL;

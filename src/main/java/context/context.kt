@@ -26,5 +26,5 @@ interface ContextScope {
     fun has(name: String): Boolean
 }
 
-/** The phase a context is in, in the order the phases run. */
-enum class Phase { READ, RESOLVE, WRITE }
+/** The phase a context is in; stored by its ordinal. */
+enum class Phase

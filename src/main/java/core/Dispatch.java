@@ -7,7 +7,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import validation.BindingMarker;
+import meta.BindingMarker;
 
 import unnamed.Placeholder;
 

@@ -89,11 +89,8 @@ interface ReadContext {
 
 /** Converts game ticks into time. */
 object Ticks {
-    /** The game runs twenty ticks a second. */
-    private const val MILLIS_PER_TICK = 50L
-
     /** The length of the ticks in milliseconds. */
-    fun toDuration(ticks: Int): Long = ticks * MILLIS_PER_TICK
+    fun toDuration(ticks: Int): Long = ticks * keybind.KeyBindingWatcher.MILLIS_PER_TICK
 }
 
 /** A visitor that visitables accept. */

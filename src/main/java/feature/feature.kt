@@ -9,7 +9,7 @@ interface Descriptor
 enum class Mode
 
 /** A failure while reading or writing values. */
-open class ProcessingException(message: String?, cause: Throwable? = null) : Exception(message, cause)
+class ProcessingException(message: String?, cause: Throwable?) : Exception(message, cause)
 
 /** Writes itself to a data writer. */
 interface Writable {

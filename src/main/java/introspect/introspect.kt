@@ -79,11 +79,11 @@ interface NameSink { fun setName(name: String?) }
 interface StyleApplier { fun apply(marker: Marker?, style: NumberStyle?) }
 
 /** Builds the value types of classes, one per class; getDefault is the shared registry. */
-open class TypeRegistry {
+class TypeRegistry {
     private val types = ConcurrentHashMap<Class<*>, ValueType>()
 
     /** The value type of a class, null for none; the context adds nothing to a plain class. */
-    open fun construct(type: Class<*>?, context: TypeContext?): ValueType? =
+    fun construct(type: Class<*>?, context: TypeContext?): ValueType? =
         type?.let { types.computeIfAbsent(it) { cls -> ClassType(cls, this) } }
 
     companion object {

@@ -1,7 +1,7 @@
 package names;
 
 /**
- * Appends text to a string builder.
+ * Appends text to a string builder, and reads hexadecimal digits as a double.
  */
 public final class ClassNames {
     public static StringBuilder append(StringBuilder builder, String value) {

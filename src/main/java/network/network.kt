@@ -22,14 +22,7 @@ interface Animation {
 /** Writes to netty buffers. */
 object ByteBufs {
     /** Writes the value as a VarInt: seven bits a byte, low bits first, the high bit set on every byte but the last. */
-    @JvmStatic fun writeVarInt(buf: ByteBuf, value: Int) {
-        var rest = value
-        while (rest and 0x7F.inv() != 0) {
-            buf.writeByte((rest and 0x7F) or 0x80)
-            rest = rest ushr 7
-        }
-        buf.writeByte(rest)
-    }
+    @JvmStatic fun writeVarInt(buf: ByteBuf, value: Int) = app.model.BufferEncoder.writeVarInt(buf, value)
 }
 
 /** A channel's info. */

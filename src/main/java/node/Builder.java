@@ -36,10 +36,11 @@ public abstract class Builder<T> {
         this.strict = strict;
     }
 
-    /** A copy of the other builder's type and field. */
+    /** A copy of the other builder's type, field and strict setting. */
     protected Builder(Builder<?> other) {
         this.type = other.type;
         this.context = other.context;
+        this.strict = other.strict;
     }
 
     public abstract Mode mode();

@@ -51,11 +51,7 @@ object ReflectUtil {
     @JvmStatic fun describe(value: Any?): String = if (value == null) "null" else "$value (${value.javaClass.name})"
 
     /** A new instance through the no-argument constructor, made accessible first when asked. */
-    @JvmStatic fun instantiate(type: Class<*>, accessible: Boolean): Any? {
-        val constructor = type.getDeclaredConstructor()
-        if (accessible) constructor.isAccessible = true
-        return constructor.newInstance()
-    }
+    @JvmStatic fun instantiate(type: Class<*>, accessible: Boolean): Any? = reflection.ClassUtil.createInstance(type, accessible)
 
     /** The error that reflection or a task wrapped, unwrapped through every layer. */
     @JvmStatic fun unwrap(error: Throwable): Throwable {

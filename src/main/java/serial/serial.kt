@@ -36,11 +36,7 @@ object KeyEventDispatcher {
 
     /** The last cause in the failure's chain of causes. */
     @JvmStatic
-    fun rootCause(failure: Throwable?): Throwable? {
-        var root = failure
-        while (root?.cause != null && root.cause !== root) root = root.cause
-        return root
-    }
+    fun rootCause(failure: Throwable?): Throwable? = failure?.let(app.collection.TypeUtil::rootCause)
 }
 
 /** A body with the value a function gave for it. */

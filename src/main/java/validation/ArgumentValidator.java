@@ -5,7 +5,7 @@ import reactive.Observable;
 import java.util.Objects;
 
 /**
- * Null check on an argument.
+ * Null check on an argument, and a subscription's default number.
  */
 public final class ArgumentValidator {
     /** Throws NullPointerException naming the parameter when the value is null. */

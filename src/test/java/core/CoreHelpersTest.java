@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import reactive.AbstractToggle;
 import support.ReflectionCompat;
 import types.TypeInfo;
-import validation.BindingMarker;
+import meta.BindingMarker;
 
 class CoreHelpersTest {
     @Test

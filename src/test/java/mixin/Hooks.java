@@ -17,4 +17,11 @@ public final class Hooks {
         }
         throw new NoSuchMethodException(name);
     }
+
+    /** Sets a mixin's shadowed field, as the game's own field would hold it. */
+    public static void shadow(Object target, Class<?> mixin, String name, Object value) throws Exception {
+        var field = mixin.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
 }

@@ -4,6 +4,7 @@ import app.field.FieldValueReader;
 import app.staff.InvocationContext;
 import app.staff.Source;
 import java.util.Map;
+import kotlin.text.StringsKt;
 import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
 
 /**
@@ -22,23 +23,14 @@ public final class CallAdapters {
 
     /**
      * The text of the characters with every {@code oldChar} replaced by {@code newChar}, ignoring case when
-     * asked. Defaults helper: when bit 4 is set in mask, ignoreCase takes its default (false); unused is not
-     * read.
+     * asked. Defaults helper: when mask has the value 4 set, ignoreCase takes its default (false); unused is
+     * not read.
      */
     public static String translate(char[] chars, char oldChar, char newChar, boolean ignoreCase, int mask, Object unused) {
         if ((mask & 4) != 0) {
             ignoreCase = false;
         }
-        char[] result = new char[chars.length];
-        for (int i = 0; i < chars.length; i++) {
-            char c = chars[i];
-            boolean match = ignoreCase
-                    ? Character.toUpperCase(c) == Character.toUpperCase(oldChar)
-                    || Character.toLowerCase(c) == Character.toLowerCase(oldChar)
-                    : c == oldChar;
-            result[i] = match ? newChar : c;
-        }
-        return new String(result);
+        return StringsKt.replace(new String(chars), oldChar, newChar, ignoreCase);
     }
 
     /** Throws for a null argument, naming the parameter. */

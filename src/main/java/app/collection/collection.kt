@@ -115,7 +115,7 @@ object TypeUtil {
     /** The error's message, or its class name when it has none. */
     fun messageOf(error: Throwable): String = error.message ?: error.javaClass.name
 
-    /** The class's name as source writes it, in double quotes. */
+    /** The class's type name (Class.getTypeName: nested classes with '$', arrays as int[]), in double quotes. */
     fun nameOf(type: Class<*>): String = "\"${type.typeName}\""
 
     /** The last cause in the error's chain. */

@@ -83,9 +83,7 @@ class ClientHooksTest {
             }
         });
         var player = new SlADk1YPERS1K0vIys0KClosure59037614() {};
-        var profile = SlADk1YPERS1K0vIys0KClosure59037614.class.getDeclaredField("field_7507");
-        profile.setAccessible(true);
-        profile.set(player, new GameProfile("Kai"));
+        Hooks.shadow(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "field_7507", new GameProfile("Kai"));
         assertEquals("Kairos", Hooks.call(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "getName", new GameProfile("Kai")));
 
         var shown = new CallbackInfoReturnable<>("getDisplayName", true, class_2561.method_30163("Kai"));

@@ -72,9 +72,7 @@ class NetworkHooksTest {
         var living = new class_1309(7);
         world.addEntity(living);
         world.addEntity(new class_1297(8));
-        var field = SlAdK1Ypers1k0VIYSokClosure816167544.class.getDeclaredField("field_3699");
-        field.setAccessible(true);
-        field.set(handler, world);
+        Hooks.shadow(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "field_3699", world);
         var packet = new class_2675(new class_2394(new class_2396()), 1, 2, 3, 0.1);
 
         Hooks.call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", packet, new CallbackInfo("onParticle", false));

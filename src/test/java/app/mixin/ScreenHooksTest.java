@@ -18,7 +18,7 @@ class ScreenHooksTest {
     private final SlaDkiyPErsIkoVIySOkClosure841833433 keyboard = new SlaDkiyPErsIkoVIySOkClosure841833433() {};
 
     private static MixedScreen initialized(MixedScreen screen) throws Exception {
-        Hooks.call(screen.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "beforeInitScreen", null, 320, 240, new CallbackInfo("init", false));
+        screen.init(null);
         return screen;
     }
 

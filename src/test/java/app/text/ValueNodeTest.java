@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import app.bind.BindingMarker;
+import meta.BindingMarker;
 import app.field.FieldValueReader;
 import app.staff.InvocationContext;
 import app.staff.Source;
