@@ -2,6 +2,8 @@ package example;
 
 import static mixin.Hooks.call;
 import static mixin.Hooks.shadow;
+import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.onKeyPress;
+import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.scheduleTask;
 
 import app.bus.ScreenContext;
 import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
@@ -18,6 +20,7 @@ import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
 import bus.EventBus;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import common.SLAdKiYperSiKOv1yS0kClosure524229446;
+import commands.ScheduledTask;
 import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
 import game.GameHolder;
 import com.mojang.authlib.GameProfile;
@@ -28,15 +31,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import math.Vector3;
 import mixin.SLADKiyp3rsIkOV1ys0KClosure108290007;
 import mixin.SLADk1Yp3Rs1K0VIyS0kClosure948372798;
 import mixin.SLadK1yPERSIK0v1ySOkClosure720560300;
 import mixin.SlADK1yPeRs1KoviysokClosure132909016;
 import mixin.SlADkIYp3rsikovIysOkClosure179424250;
 import mod.ClientEntrypoint;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import particle.Flame;
 import render.SLadK1yP3rsiKOvIYS0kClosure393200309;
 import resources.ResourcePackEvent;
 
@@ -100,6 +108,7 @@ public class HostExample {
         System.out.println("armour-stand head item owned by " + armorStand.getAccessoryOwner() + ": self accessory=" + armorStand.hasSelfAccessory());
 
         appHooks();
+        clientTicks();
     }
 
     /** The hooks of app/mixin. */
@@ -160,5 +169,30 @@ public class HostExample {
         EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false,
                 e -> System.out.println("particle packet at " + e.getPacket().x() + ", " + e.getPacket().y() + ", " + e.getPacket().z()));
         call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
+    }
+
+    /** The client tick, fired as the game fires it at the end of each tick. */
+    private static void clientTicks() {
+        var tick = ClientTickEvents.END_CLIENT_TICK.invoker();
+        var particles = GameHolder.game.particleManager.particles;
+        new Flame(new class_2394(new class_2396()), 4).spawnBetween(new Vector3(0, 64, 0), new Vector3(4, 60, 8));
+        int[] ticks = {0};
+        scheduleTask(3, 0, 1, null, (Function1<ScheduledTask, Unit>) task -> {
+            System.out.println("task with a delay of 3 ticks ran on tick " + ticks[0]);
+            return Unit.INSTANCE;
+        }, 0, null);
+        for (ticks[0] = 1; ticks[0] <= 5; ticks[0]++) {
+            tick.onEndTick(GameHolder.game);
+        }
+        System.out.println("flame effect between 0, 64, 0 and 4, 60, 8 spawned over its 4 ticks at "
+                + particles.stream().map(p -> "(" + p.x() + ", " + p.y() + ", " + p.z() + ")").toList());
+        var key = new class_304();
+        onKeyPress(key, () -> {
+            System.out.println("key binding pressed once: its action ran");
+            return Unit.INSTANCE;
+        });
+        key.press();
+        tick.onEndTick(GameHolder.game);
+        tick.onEndTick(GameHolder.game);
     }
 }

@@ -61,6 +61,14 @@ object KeyBindings {
     fun onPress(key: class_304?, action: Function0<*>?) {
         pressActions.getOrPut(key) { ArrayList() } += action
     }
+
+    /** Runs each key binding's actions, in registration order, once for every press it reports. */
+    @JvmStatic
+    fun tick() {
+        for ((key, actions) in pressActions) {
+            while (key != null && key.method_1436()) actions.forEach { it?.invoke() }
+        }
+    }
 }
 
 /** Something that moves with a motion. */

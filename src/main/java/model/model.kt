@@ -36,7 +36,7 @@ interface NullProvider {
     fun nullValue(context: ReadContext?): Any?
 }
 
-/** The tasks scheduled so far, in order. */
+/** The tasks scheduled and not yet done, in order. */
 object Schedules {
     /** Defaults of what a caller leaves out: start at once, no repeat, run once, no mode. */
     const val DEFAULT_DELAY = 0L
@@ -44,10 +44,30 @@ object Schedules {
     const val DEFAULT_RUNS = 1
 
     /** A task: when it starts, how often it repeats, how many times it runs, how and what it runs. */
-    data class Task(val delay: Long, val period: Long, val runs: Int, val mode: RepeatMode?, val action: Function1<*, *>?) : ScheduledTask
+    data class Task(val delay: Long, val period: Long, val runs: Int, val mode: RepeatMode?, val action: Function1<*, *>?) : ScheduledTask {
+        private var wait = delay
+        private var done = 0
 
-    @JvmField
-    val tasks: MutableList<Task> = ArrayList()
+        /** Counts one tick down to the next run, or runs the action with the task; true once it has run [runs] times. */
+        @Suppress("UNCHECKED_CAST")
+        internal fun tick(): Boolean {
+            if (wait > 0) {
+                wait--
+                return false
+            }
+            (action as Function1<ScheduledTask, *>?)?.invoke(this)
+            wait = maxOf(period - 1, 0)
+            return ++done >= runs
+        }
+    }
+
+    private val tasks: MutableList<Task> = ArrayList()
+
+    /** Advances every task by one tick: each starts after its delay, then runs every period ticks (0: every tick) until done. */
+    @JvmStatic
+    fun tick() {
+        tasks.removeIf { it.tick() }
+    }
 
     /** Schedules a task, the arguments whose mask bit is set (1 delay, 2 period, 4 runs, 8 mode) taking their defaults. */
     @JvmStatic

@@ -3,7 +3,6 @@ package support
 import effect.Effect
 import game.GameHolder
 import math.Vector3
-import particle.ParticleEffect
 import json.ResolvedValue
 import mapping.CodecContext
 import meta.TypeCatalog
@@ -12,7 +11,7 @@ import stream.Switchable
 
 /** Spawns an effect's particle in the game. */
 object EffectSpawning {
-    fun spawn(effect: ParticleEffect, at: Vector3, offset: Vector3) {
+    fun spawn(effect: Effect, at: Vector3, offset: Vector3) {
         GameHolder.game.particleManager.addParticle(effect.particle, at.x, at.y, at.z, offset.x, offset.y, offset.z)
     }
 }

@@ -142,7 +142,6 @@ class CheckerForwardersTest {
 
         var task = (model.Schedules.Task) scheduleTask(5, 9, 3, null, null, 2, null);
         assertEquals(new model.Schedules.Task(5, 0, 3, null, null), task);
-        assertTrue(model.Schedules.tasks.contains(task));
     }
 
     /** A schema attached to a body. */
