@@ -1,6 +1,5 @@
 // Stand-in for the game's Screen. With the mod's mixins applied every screen is an
-// app.ext.ScreenExtension; its context state is the context in that slot, and a screen with no
-// context allows everything.
+// app.ext.ScreenExtension, and its context state is the one the extension gives.
 package net.minecraft;
 
 import app.bus.ScreenContext;
@@ -8,7 +7,6 @@ import app.ext.ScreenExtension;
 
 public class class_437 {
     public ScreenContext getContextState() {
-        ScreenContext context = ScreenExtension.of(this).getContext();
-        return context != null ? context : new ScreenContext(true);
+        return ScreenExtension.of(this).getContextState();
     }
 }

@@ -3,7 +3,6 @@ package access
 import app.collection.MappedFilter
 import deser.Visitor
 import java.math.BigDecimal
-import java.util.WeakHashMap
 import render.Snapshot
 import schema.ConfigFlag
 import types.Region
@@ -25,25 +24,11 @@ interface Listener
 
 /** The flags of each region, and regions mapped through a function. */
 object Regions {
-    private val flags = WeakHashMap<Region, RegionFlags>()
-
-    /** The region's flags: the same set each time, all off until set. */
-    @Synchronized
-    fun flagsOf(region: Region): FlagSet = flags.getOrPut(region) { RegionFlags() }
+    /** The region's own flags. */
+    fun flagsOf(region: Region): FlagSet = region.flags()
 
     /** The region with the mapper applied to what it filters. */
     fun map(region: Region, mapper: Function1<*, *>): MappedFilter = RegionMapping(region, mapper)
-}
-
-/** The flags set on one region. */
-class RegionFlags : FlagSet {
-    private val enabled = HashSet<ConfigFlag>()
-
-    fun set(flag: ConfigFlag, on: Boolean) {
-        if (on) enabled += flag else enabled -= flag
-    }
-
-    override fun isEnabled(flag: ConfigFlag): Boolean = flag in enabled
 }
 
 /** A region and the mapper applied to what it filters. */

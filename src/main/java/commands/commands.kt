@@ -8,7 +8,7 @@ import schema.BindingRequest
 import tokens.TokenBindings
 
 /** The mode a command runs in; stored by its ordinal. */
-enum class CommandMode
+interface CommandMode { val ordinal: Int }
 
 /** Prints a command's output line to the console. */
 object CommandOutput {

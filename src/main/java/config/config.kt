@@ -17,6 +17,7 @@ import network.SettingSpec
 import parser.Parser
 import reading.TokenKind
 import reading.ValueReader
+import registry.RegistryEntry
 import scan.ConfigFeature
 import schema.ResolverFactory
 import serial.ValueSerializer
@@ -133,13 +134,35 @@ interface ErrorHandler {
 /** An option. */
 interface Option
 
-/** Settings: named values, their entries and resolver factory, applied to nodes. */
+/** Settings: named values, their entries and resolver factory, and the values of nodes applied. */
 interface Settings {
     fun apply(node: Node, context: Context, type: TypeInfo)
     fun getEntries(): EntryLookup
     fun getResolverFactory(): ResolverFactory
     fun merge(patch: SettingsPatch): Settings
     fun set(name: String, value: Any?)
+}
+
+/** Settings held as named values; the registry entries and the resolver factory are among them. */
+class MapSettings(private val values: MutableMap<String, Any?> = LinkedHashMap()) : Settings {
+    /** Holds, under the node's name, the value the context resolves the node to as the type. */
+    override fun apply(node: Node, context: Context, type: TypeInfo) = set(node.getName(), context.resolve(type, node))
+
+    /** The held registry entries, by the raw class of their type. */
+    override fun getEntries(): EntryLookup = object : EntryLookup {
+        override fun get(type: Class<*>): RegistryEntry =
+            values.values.filterIsInstance<RegistryEntry>().first { it.getType().getRawType() == type }
+    }
+
+    /** The held resolver factory. */
+    override fun getResolverFactory(): ResolverFactory = values.values.filterIsInstance<ResolverFactory>().first()
+
+    /** New settings with these values, then the patch's. */
+    override fun merge(patch: SettingsPatch): Settings = MapSettings((values + patch.values()).toMutableMap())
+
+    override fun set(name: String, value: Any?) {
+        values[name] = value
+    }
 }
 
 /** The configuration of a shape. */

@@ -27,4 +27,4 @@ interface ContextScope {
 }
 
 /** The phase a context is in; stored by its ordinal. */
-enum class Phase
+interface Phase { val ordinal: Int }

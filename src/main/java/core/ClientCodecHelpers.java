@@ -1,5 +1,7 @@
 package core;
 
+import access.ClassNames;
+
 /**
  * Blends two floats by the factor t (0 gives the first, 1 the second).
  */
@@ -7,6 +9,6 @@ public final class ClientCodecHelpers {
     private ClientCodecHelpers() {}
 
     public static float combine(float first, float second, double t) {
-        return (float) ((1 - t) * first + t * second);
+        return (float) ClassNames.compute(first, second, t);
     }
 }

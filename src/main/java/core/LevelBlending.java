@@ -1,5 +1,6 @@
 package core;
 
+import access.ClassNames;
 import level.Level;
 
 /**
@@ -9,6 +10,6 @@ public final class LevelBlending {
     private LevelBlending() {}
 
     public static Level blend(Level first, Level second, double t) {
-        return new Level((1 - t) * first.getValue() + t * second.getValue());
+        return new Level(ClassNames.compute(first.getValue(), second.getValue(), t));
     }
 }

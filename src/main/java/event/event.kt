@@ -17,5 +17,7 @@ interface PositionEvent {
     fun getPosition(): Vec3
 }
 
-/** A change to settings. */
-interface SettingsPatch
+/** A change to settings: the named values it sets. */
+interface SettingsPatch {
+    fun values(): Map<String, Any?>
+}

@@ -6,7 +6,7 @@ import write.DataWriter
 interface Descriptor
 
 /** A mode, stored and sent by its ordinal. */
-enum class Mode
+interface Mode { val ordinal: Int }
 
 /** A failure while reading or writing values. */
 class ProcessingException(message: String?, cause: Throwable?) : Exception(message, cause)

@@ -2,12 +2,12 @@ package serial
 
 import annotate.WriterFeature
 import binding.Point3
+import config.MapSettings
 import config.Settings
 import context.Context
 import conversion.ReadContext
 import core.Node
 import events.FormatVisitor
-import java.util.ServiceLoader
 import layout.Layout
 import pipeline.Channel
 import registry.Handle
@@ -28,7 +28,7 @@ interface DefaultValue {
 object KeyEventDispatcher {
     /** The failure's message, or its class name when it has none; none for no failure. */
     @JvmStatic
-    fun describe(failure: Throwable?): String? = failure?.let { it.message ?: it.javaClass.name }
+    fun describe(failure: Throwable?): String? = failure?.let(app.collection.TypeUtil::messageOf)
 
     /** The name of the type's class; none for no type. */
     @JvmStatic
@@ -91,8 +91,8 @@ interface ResolvedNode
 
 /** Creates settings. */
 object SettingsFactory {
-    /** New settings from the implementation registered as a config.Settings service. */
-    @JvmStatic fun create(): Settings = ServiceLoader.load(Settings::class.java).first()
+    /** New settings, holding nothing yet. */
+    @JvmStatic fun create(): Settings = MapSettings()
 }
 
 /** Finds where in the code a node was met. */

@@ -21,8 +21,8 @@ interface MapConsumer {
     fun accept(map: Map<Any?, Any?>)
 }
 
-/** A mode; its constants' ordinals follow their declaration order. */
-enum class Mode
+/** A mode, known by its ordinal. */
+interface Mode { val ordinal: Int }
 
 /** Slots by index. */
 object SlotTable {

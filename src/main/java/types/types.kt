@@ -1,5 +1,6 @@
 package types
 
+import access.FlagSet
 import binding.Binding
 import binding.Point3
 import common.Combined
@@ -215,9 +216,10 @@ interface DecoderCache
 /** The key of a field. */
 interface FieldKey
 
-/** A region, that holds positions at indexes. */
+/** A region, that holds positions at indexes, with its flags. */
 interface Region {
     fun contains(position: Position, index: Int): Boolean
+    fun flags(): FlagSet
 }
 
 /** Records named values. */

@@ -55,45 +55,43 @@ interface TypeResolver {
     }
 }
 
-/** Resolves types by their classes; it binds no type variable, so one reads as its first bound. */
+/** Resolves types by their classes and type arguments; a type variable no argument binds reads as its first bound. */
 class ClassTypeResolver : TypeResolver {
     override fun typeOf(type: Class<*>): TypeDescriptor = ClassType(type, type.componentType?.let(::typeOf))
 
     override fun resolve(context: TypeContext, type: Type, params: TypeParams): TypeDescriptor = resolve(type)
 
-    private fun resolve(type: Type): TypeDescriptor = when (type) {
+    private fun resolve(type: Type, bound: Map<TypeVariable<*>, TypeDescriptor> = emptyMap()): TypeDescriptor = when (type) {
         is Class<*> -> typeOf(type)
-        is ParameterizedType -> ClassType(type.rawType as Class<*>, null).let {
-            if (it.isContainer()) ClassType(it.getRawClass(), resolve(type.actualTypeArguments.last())) else it
+        is ParameterizedType -> ClassType(type.rawType as Class<*>, null, type.actualTypeArguments.map { resolve(it, bound) }).let {
+            if (it.isContainer()) it.copy(content = it.arguments.last()) else it
         }
-        is GenericArrayType -> resolve(type.genericComponentType).let {
+        is GenericArrayType -> resolve(type.genericComponentType, bound).let {
             ClassType(java.lang.reflect.Array.newInstance(it.getRawClass(), 0).javaClass, it)
         }
-        is WildcardType -> resolve(type.upperBounds[0])
-        is TypeVariable<*> -> resolve(type.bounds[0])
+        is WildcardType -> resolve(type.upperBounds[0], bound)
+        is TypeVariable<*> -> bound[type] ?: resolve(type.bounds[0], bound + (type to typeOf(Any::class.java)))
         else -> typeOf(Any::class.java)
     }
 
     /** The type's arguments for the target's parameters; none when the target is no generic supertype. */
-    override fun parametersOf(type: TypeDescriptor, target: Class<*>): Array<TypeDescriptor> {
-        val raw = type.getRawClass()
-        if (raw != target) return supertype(raw, target)?.actualTypeArguments?.map(::resolve)?.toTypedArray() ?: emptyArray()
-        val last = target.typeParameters.lastIndex
-        return Array(last + 1) { if (it == last && type.isContainer()) type.getContentType() else resolve(target.typeParameters[it]) }
-    }
+    override fun parametersOf(type: TypeDescriptor, target: Class<*>): Array<TypeDescriptor> =
+        parametersOf(type.getRawClass(), (type as? ClassType)?.arguments.orEmpty(), target)?.toTypedArray() ?: emptyArray()
 
-    private fun supertype(raw: Class<*>, target: Class<*>): ParameterizedType? {
+    private fun parametersOf(raw: Class<*>, arguments: List<TypeDescriptor>, target: Class<*>): List<TypeDescriptor>? {
+        val bound = raw.typeParameters.zip(arguments).toMap<TypeVariable<*>, TypeDescriptor>()
+        if (raw == target) return raw.typeParameters.map { resolve(it, bound) }
         for (parent in listOfNotNull(raw.genericSuperclass) + raw.genericInterfaces) {
-            if (parent is ParameterizedType && parent.rawType == target) return parent
             val parentClass = (if (parent is ParameterizedType) parent.rawType else parent) as? Class<*> ?: continue
-            supertype(parentClass, target)?.let { return it }
+            val parentArguments = (parent as? ParameterizedType)?.actualTypeArguments?.map { resolve(it, bound) }.orEmpty()
+            parametersOf(parentClass, parentArguments, target)?.let { return it }
         }
         return null
     }
 }
 
-/** A type by its raw class and, for an array, collection or map, the type of its content. */
-data class ClassType(private val raw: Class<*>, private val content: TypeDescriptor?) : TypeDescriptor {
+/** A type by its raw class, its type arguments and, for an array, collection or map, the type of its content. */
+data class ClassType(private val raw: Class<*>, private val content: TypeDescriptor?, val arguments: List<TypeDescriptor> = emptyList()) : TypeDescriptor {
     override fun getRawClass(): Class<*> = raw
 
     /** The content type; Object when it is not known. */

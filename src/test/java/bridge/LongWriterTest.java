@@ -148,6 +148,19 @@ class LongWriterTest {
     }
 
     @Test
+    void settingsHoldWhatIsSetAppliedAndMerged() {
+        var settings = LongWriter.createSettings();
+        var entry = proxy(registry.RegistryEntry.class, "getType", LongWriter.withRawType(LongWriter.anyType(), List.class));
+        schema.ResolverFactory factory = (type, plan) -> null, other = (type, plan) -> null;
+        LongWriter.setSetting(settings, "entry", entry);
+        LongWriter.applySettings(settings, proxy(Node.class, "getName", "factory"), proxy(Context.class, "resolve", factory), LongWriter.anyType());
+        var merged = LongWriter.mergeSettings(settings, () -> Map.of("factory", other));
+        assertSame(entry, LongWriter.lookupEntry(LongWriter.settingsEntries(merged), List.class));
+        assertSame(factory, LongWriter.settingsResolverFactory(settings));
+        assertSame(other, LongWriter.settingsResolverFactory(merged));
+    }
+
+    @Test
     void factoriesBuildWorkingObjects() {
         Node node = proxy(Node.class, "getName", "n");
         Lookup lookup = LongWriter.lookupOf(node, "name", 1, Integer.class);

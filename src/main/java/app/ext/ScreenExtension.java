@@ -20,6 +20,12 @@ public interface ScreenExtension {
 
     void setContext(ScreenContext context);
 
+    /** The context in the slot; a screen with no context allows everything. */
+    default ScreenContext getContextState() {
+        ScreenContext context = getContext();
+        return context != null ? context : new ScreenContext(true);
+    }
+
     Event<TypeCharCallback> getAllowTypeCharEvent();
 
     Event<ScreenResizeCallback> getResizeEvent();

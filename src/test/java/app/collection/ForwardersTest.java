@@ -28,6 +28,8 @@ import typing.TypeResolver;
 
 class ForwardersTest {
     static List<? extends Number> numbers;
+    static Map<String, Integer> counts;
+    static ArrayList<String> names;
 
     @SuppressWarnings("unchecked")
     static <T> T fake(Class<T> type, InvocationHandler handler) {
@@ -133,6 +135,16 @@ class ForwardersTest {
     }
 
     @Test
+    void typeParametersAreTheResolvedArguments() throws Exception {
+        TypeResolver types = defaultTypeResolver();
+        Type counts = getClass().getDeclaredField("counts").getGenericType(), names = getClass().getDeclaredField("names").getGenericType();
+        assertArrayEquals(new Object[] {typeOf(types, String.class), typeOf(types, Integer.class)},
+                typeParameters(types, resolveType(types, new TypeContext() {}, counts, new write.TypeParams() {}), Map.class));
+        assertArrayEquals(new Object[] {typeOf(types, String.class)},
+                typeParameters(types, resolveType(types, new TypeContext() {}, names, new write.TypeParams() {}), List.class));
+    }
+
+    @Test
     void readingAndDecodingValues() throws Exception {
         ValueReader reader = fake(ValueReader.class, (p, m, a) -> m.getName().equals("hasValue") ? true : 7);
         ReadContext context = fake(ReadContext.class, (p, m, a) -> a[1]);
@@ -163,12 +175,13 @@ class ForwardersTest {
         Position moved = createPosition2(4, 5, 6, 0, null);
         access.setPosition(moved);
         assertSame(moved, sourcePosition(source));
-        types.Region region = (p, i) -> true;
-        schema.ConfigFlag flag = new schema.ConfigFlag() {};
-        assertSame(flagsOf(region), flagsOf(region));
-        assertFalse(isFlagEnabled(flagsOf(region), flag));
-        ((access.RegionFlags) flagsOf(region)).set(flag, true);
-        assertTrue(isFlagEnabled(flagsOf(region), flag));
+        schema.ConfigFlag on = new schema.ConfigFlag() {}, off = new schema.ConfigFlag() {};
+        types.Region region = new types.Region() {
+            public boolean contains(Position p, int i) { return true; }
+            public access.FlagSet flags() { return on::equals; }
+        };
+        assertTrue(isFlagEnabled(flagsOf(region), on));
+        assertFalse(isFlagEnabled(flagsOf(region), off));
         Object[] built = {null};
         CommandNode node = literalCommand("home", (Function1<Object, Object>) n -> built[0] = n);
         assertSame(node, built[0]);

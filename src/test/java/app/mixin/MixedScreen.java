@@ -29,6 +29,11 @@ public class MixedScreen extends class_437 implements ScreenExtension {
         extension.setContext(context);
     }
 
+    /** The extension's context state, as the mixed game screen has it (the stand-in's own method only forwards back here). */
+    public ScreenContext getContextState() {
+        return ScreenExtension.super.getContextState();
+    }
+
     public Event<TypeCharCallback> getAllowTypeCharEvent() {
         return extension.getAllowTypeCharEvent();
     }

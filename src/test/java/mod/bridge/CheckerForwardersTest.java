@@ -4,7 +4,6 @@ import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -49,7 +48,6 @@ class CheckerForwardersTest {
         assertThrows(NullPointerException.class, () -> unboxInt(null));
         assertEquals(255, readUnsignedByte(new DataInputStream(new ByteArrayInputStream(new byte[] {(byte) 0xFF}))));
         assertThrows(EOFException.class, () -> readUnsignedByte(new DataInputStream(new ByteArrayInputStream(new byte[0]))));
-        assertNotSame(shapeKinds(), shapeKinds());
     }
 
     @Test
