@@ -79,10 +79,10 @@ public class SLAdKIypERs1KOVIySoKClosure180431848 {
         CompatBridge.require(stack, MessageKeys.STACK_KEY);
         Matrix4f matrix = StringUtil.stackMatrix(stack);
         int flags = Flags.NONE;
-        // Order matters: rotation about Y by x, then X by y, then Z by z; matrix rotations do not
+        // Order matters: rotation about X by x, then Y by y, then Z by z; matrix rotations do not
         // commute.
-        Chars.rotateDegrees(matrix, (float) x, 0.0F, 1.0F, 0.0F);
-        Equality.rotateDegrees(matrix, (float) y, 1.0F, 0.0F, 0.0F);
+        Chars.rotateDegrees(matrix, (float) x, 1.0F, 0.0F, 0.0F);
+        Equality.rotateDegrees(matrix, (float) y, 0.0F, 1.0F, 0.0F);
         return MapFormatter.rotateDegrees(matrix, (float) z, 0.0F, 0.0F, 1.0F);
     }
 

@@ -98,6 +98,8 @@ public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
 	 */
 	@Placeholder
 	public void addEntry(Object port, Class owner, OperationType operationType) {
+		if(entries == null)
+			entries = new ArrayList<>();
 		Accessor.add(entries, new SLAdk1YpersIKov1ys0kClosure368065320(port, owner, operationType));
 	}
 	
@@ -109,8 +111,8 @@ public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
 		// is added.
 		String dump = super.getMessage();
 		
-		// entries is set in the two-argument constructor only, so an instance made with the
-		// four-argument constructor has null entries and returns the base message unchanged.
+		// entries is set in the two-argument constructor and by the first addEntry, so an instance
+		// made with the four-argument constructor and given no entry returns the base message unchanged.
 		if(entries == null)
 			return dump;
 		else {

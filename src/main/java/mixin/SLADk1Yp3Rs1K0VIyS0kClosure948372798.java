@@ -46,6 +46,8 @@ public class SLADk1Yp3Rs1K0VIyS0kClosure948372798 implements AccessoryAccess {
     private void equipStack(class_1304 slot, class_1799 stack, CallbackInfo ci) {
         // Only one equipment slot is checked; other slots leave the state unchanged.
         if (slot != class_1304.field_6169) return;
+        this.selfAccessory = false;
+        this.accessoryOwner = null;
         class_9279 customData = stack.method_57824(class_9334.field_49628);
         if (customData == null) return;
 
@@ -53,8 +55,8 @@ public class SLADk1Yp3Rs1K0VIyS0kClosure948372798 implements AccessoryAccess {
         if (tag == null) return;
 
         var selfPlayerName = GameHolder.game.getProfile().getName();
-        // The current and legacy layouts are both tried, and the first match wins. The flag is
-        // only ever set, never cleared, by later equips.
+        // The current and legacy layouts are both tried, and the first match wins. Each equip on
+        // the slot clears the flag and owner first, so they follow the item now worn.
         if (isSelfAccessory(tag, selfPlayerName) || isOldSelfAccessory(tag, selfPlayerName)) {
             // the flag constant is read as a boolean
             this.selfAccessory = Flags.SELF_ACCESSORY_FLAG != 0;

@@ -32,6 +32,7 @@ import support.Vectors
 import toggle.DataCopier
 import types.EffectTypes
 import vectors.VectorYAccess
+import kotlin.math.floor
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
@@ -66,14 +67,13 @@ abstract class ParticleEffect(
 
     /** Schedules the effect between [from] and [to], anchored at the block position of [from]. */
     open fun spawnBetween(from: Vector3, to: Vector3) {
-        // The anchor block position truncates each coordinate toward zero with toInt, so -0.5
-        // becomes 0, not -1.
+        // The anchor block position floors each coordinate, so -0.5 becomes -1, the containing block.
         Scheduler.schedule(
             this,
             class_2338(
-                VectorXAccess.x(from).toInt(),
-                VectorYAccess.y(from).toInt(),
-                VectorZAccess.z(from).toInt(),
+                floor(VectorXAccess.x(from)).toInt(),
+                floor(VectorYAccess.y(from)).toInt(),
+                floor(VectorZAccess.z(from)).toInt(),
             ),
             SLADk1yp3RSikOV1Ys0kClosure466033670(from, to, level, this::ticks),
         )

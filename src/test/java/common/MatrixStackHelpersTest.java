@@ -35,11 +35,11 @@ class MatrixStackHelpersTest {
     }
 
     @Test
-    void rotatesInDegreesAboutYThenXThenZ() {
+    void rotatesInDegreesAboutXThenYThenZ() {
         class_4587 stack = new class_4587();
-        Matrix4f result = SLAdKIypERs1KOVIySoKClosure180431848.rotateXYZ(stack, 90, 90, 30);
-        Matrix4f expected = new Matrix4f().rotateY((float) Math.toRadians(90))
-                .rotateX((float) Math.toRadians(90)).rotateZ((float) Math.toRadians(30));
+        Matrix4f result = SLAdKIypERs1KOVIySoKClosure180431848.rotateXYZ(stack, 90, 45, 30);
+        Matrix4f expected = new Matrix4f().rotateX((float) Math.toRadians(90))
+                .rotateY((float) Math.toRadians(45)).rotateZ((float) Math.toRadians(30));
         assertTrue(expected.equals(result, EPS));
         assertSame(stack.method_23760().method_23761(), result);
     }

@@ -24,6 +24,8 @@ class TypedResourceTest {
         ExecutionContext context = new ExecutionContext() {};
         var resource = new SladKiyPERsik0ViysoKClosure848303580(null, "plain", null, context);
         assertEquals("plain", resource.getMessage());
+        resource.addEntry("name", String.class, null);
+        assertEquals("plainString[name].", resource.getMessage());
         assertSame(context, resource.getContextValue());
         assertNull(new SladKiyPERsik0ViysoKClosure848303580(null, "x", null, null).getContextValue());
     }

@@ -79,13 +79,13 @@ class AccessoryHookTest {
     }
 
     @Test
-    void otherSlotsAreIgnoredAndTheFlagIsNeverCleared() throws Exception {
+    void otherSlotsAreIgnoredAndEachHeadEquipReplacesTheState() throws Exception {
         var stand = new SLADk1Yp3Rs1K0VIyS0kClosure948372798();
         equip(stand, class_1304.field_6173, currentTag("Steve"));
         assertFalse(stand.hasSelfAccessory());
         assertNull(stand.getAccessoryOwner());
         equip(stand, class_1304.field_6169, currentTag("Steve"));
         equip(stand, class_1304.field_6169, currentTag("Alex"));
-        assertTrue(stand.hasSelfAccessory());
+        assertFalse(stand.hasSelfAccessory());
     }
 }
