@@ -6,17 +6,17 @@ import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.onKeyPress;
 import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.scheduleTask;
 
 import app.bus.ScreenContext;
-import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
-import app.compat.bridge.SlADKIyP3rsIK0v1ys0kClosure66093575;
+import app.bus.EntityUpdateEvent;
+import app.compat.bridge.ResourcePackRequestEvent;
 import app.mixin.MixedScreen;
-import app.mixin.SLAdKIyPeRsikoviYs0KClosure348011365;
-import app.mixin.SLAdk1yP3rS1k0VIys0kClosure215135447;
-import app.mixin.SLadKiyP3rS1k0V1YS0KClosure770527689;
-import app.mixin.SLadk1YP3RSiK0V1ys0kClosure377209158;
-import app.mixin.SlADk1YPERS1K0vIys0KClosure59037614;
-import app.mixin.SlAdK1Ypers1k0VIYSokClosure816167544;
-import app.mixin.SlaDkiyPErsIkoVIySOkClosure841833433;
-import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
+import app.mixin.ClientCommonNetworkHandlerMixin;
+import app.mixin.MinecraftClientMixin;
+import app.mixin.ScreenMixin;
+import app.mixin.WindowMixin;
+import app.mixin.PlayerEntityMixin;
+import app.mixin.ClientPlayNetworkHandlerMixin;
+import app.mixin.KeyboardMixin;
+import app.scale.ScaleFactorEvent;
 import bus.EventBus;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import common.SLAdKiYperSiKOv1yS0kClosure524229446;
@@ -24,7 +24,7 @@ import commands.ScheduledTask;
 import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
 import game.GameHolder;
 import com.mojang.authlib.GameProfile;
-import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
+import display.DisplayNameEvent;
 import effects.EffectToggles;
 import events.ProfileNameEvent;
 import java.util.ArrayList;
@@ -34,27 +34,26 @@ import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import math.Vector3;
-import mixin.SLADKiyp3rsIkOV1ys0KClosure108290007;
-import mixin.SLADk1Yp3Rs1K0VIyS0kClosure948372798;
-import mixin.SLadK1yPERSIK0v1ySOkClosure720560300;
-import mixin.SlADK1yPeRs1KoviysokClosure132909016;
-import mixin.SlADkIYp3rsikovIysOkClosure179424250;
+import mixin.PlayerListHudMixin;
+import mixin.ArmorStandEntityMixin;
+import mixin.InGameOverlayRendererMixin;
+import mixin.ParticleManagerMixin;
+import mixin.VanillaResourcePackProviderMixin;
 import mod.ClientEntrypoint;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import particle.Flame;
-import render.SLadK1yP3rsiKOvIYS0kClosure393200309;
+import render.TextWrapEvent;
 import resources.ResourcePackEvent;
 
 /**
  * Plays the host's part: builds stand-in game objects, starts the mod as the mod loader would,
  * registers listeners, then fires each hook of mixin/ the way the game's injected code calls it.
- * The block-entity hooks (SlADKiYp3RSIK0V1YsoKClosure226650528), the chunk hooks
- * (app.mixin.SLadK1YperSIkOV1ys0kClosure72524430) and the entity tracked-data hook
- * (app.mixin.Sladk1yPerS1k0V1YS0KClosure138223319) cast `this` to the game's class, so they cannot run
- * outside the game and are left out.
+ * The block-entity hooks (BlockEntityMixin), the chunk hooks (app.mixin.WorldChunkMixin) and the
+ * entity tracked-data hook (app.mixin.EntityMixin) cast `this` to the game's class, so they cannot
+ * run outside the game and are left out.
  */
 public class HostExample {
     public static void main(String[] args) throws Exception {
@@ -62,38 +61,38 @@ public class HostExample {
         new ClientEntrypoint().onInitializeClient();
 
         EventBus.subscribe(Runnable::run, ProfileNameEvent.class, 0, false, e -> e.setName("[VIP] " + e.getName()));
-        EventBus.subscribe(Runnable::run, SlADK1YPERs1K0V1Ys0kClosure529028575.class, 0, false,
+        EventBus.subscribe(Runnable::run, DisplayNameEvent.class, 0, false,
                 e -> e.setText(class_2561.method_30163(e.getText().getString() + " (" + e.getProfileName() + ")")));
-        EventBus.subscribe(Runnable::run, SLadK1yP3rsiKOvIYS0kClosure393200309.class, 0, false,
+        EventBus.subscribe(Runnable::run, TextWrapEvent.class, 0, false,
                 e -> e.setText(class_2561.method_30163(e.getText().getString().toUpperCase())));
         EventBus.subscribe(Runnable::run, ResourcePackEvent.class, 0, false, e -> e.getConsumer().accept(new class_3288("extra")));
 
         EffectToggles.setFireOverlayHidden(true);
         var ci = new CallbackInfo("renderFireOverlay", true);
-        call(null, SLadK1yPERSIK0v1ySOkClosure720560300.class, "onRenderFireOverlay", new class_4587(), new class_4597() {}, ci);
+        call(null, InGameOverlayRendererMixin.class, "onRenderFireOverlay", new class_4587(), new class_4597() {}, ci);
         System.out.println("fire overlay, toggle on: cancelled=" + ci.isCancelled());
 
         EffectToggles.setBlockParticlesHidden(false);
-        var particles = new SlADK1yPeRs1KoviysokClosure132909016() {};
+        var particles = new ParticleManagerMixin() {};
         ci = new CallbackInfo("addBlockBreakParticles", true);
-        call(particles, SlADK1yPeRs1KoviysokClosure132909016.class, "onAddBlockBreakParticles", new class_2338(1, 64, -3), new class_2680(), ci);
+        call(particles, ParticleManagerMixin.class, "onAddBlockBreakParticles", new class_2338(1, 64, -3), new class_2680(), ci);
         System.out.println("block break particles, toggle off: cancelled=" + ci.isCancelled());
         EffectToggles.setBlockParticlesHidden(true);
         ci = new CallbackInfo("addBlockBreakingParticles", true);
-        call(particles, SlADK1yPeRs1KoviysokClosure132909016.class, "onAddBlockBreakingParticles", new class_2338(1, 64, -3), class_2350.field_11036, ci);
+        call(particles, ParticleManagerMixin.class, "onAddBlockBreakingParticles", new class_2338(1, 64, -3), class_2350.field_11036, ci);
         System.out.println("block breaking particles, toggle on: cancelled=" + ci.isCancelled());
 
-        var playerList = new SLADKiyp3rsIkOV1ys0KClosure108290007() {};
+        var playerList = new PlayerListHudMixin() {};
         var cir = new CallbackInfoReturnable<class_2561>("getPlayerName", true, class_2561.method_30163("Alex"));
-        call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getPlayerName", new class_640(new GameProfile("Alex")), cir);
+        call(playerList, PlayerListHudMixin.class, "getPlayerName", new class_640(new GameProfile("Alex")), cir);
         System.out.println("player list name: " + cir.getReturnValue().getString());
-        System.out.println("profile name: " + call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getName", new GameProfile("Alex")));
-        System.out.println("wrapped footer: " + call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "render",
+        System.out.println("profile name: " + call(playerList, PlayerListHudMixin.class, "getName", new GameProfile("Alex")));
+        System.out.println("wrapped footer: " + call(playerList, PlayerListHudMixin.class, "render",
                 new class_327(), class_2561.method_30163("welcome to the server"), 8));
 
         List<class_3288> packs = new ArrayList<>();
-        var provider = new SlADkIYp3rsikovIysOkClosure179424250() {};
-        call(provider, SlADkIYp3rsikovIysOkClosure179424250.class, "addBuiltinResourcePacks", (Consumer<class_3288>) packs::add,
+        var provider = new VanillaResourcePackProviderMixin() {};
+        call(provider, VanillaResourcePackProviderMixin.class, "addBuiltinResourcePacks", (Consumer<class_3288>) packs::add,
                 new CallbackInfo("register", false));
         System.out.println("resource packs from a provider that is not the default client one: " + packs);
 
@@ -103,8 +102,8 @@ public class HostExample {
         tag.method_10566(nbt.Checks.DATA_KEY, data);
         var stack = new class_1799();
         stack.method_57379(class_9334.field_49628, class_9279.method_57456(tag));
-        var armorStand = new SLADk1Yp3Rs1K0VIyS0kClosure948372798();
-        call(armorStand, SLADk1Yp3Rs1K0VIyS0kClosure948372798.class, "equipStack", class_1304.field_6169, stack, new CallbackInfo("equipStack", false));
+        var armorStand = new ArmorStandEntityMixin();
+        call(armorStand, ArmorStandEntityMixin.class, "equipStack", class_1304.field_6169, stack, new CallbackInfo("equipStack", false));
         System.out.println("armour-stand head item owned by " + armorStand.getAccessoryOwner() + ": self accessory=" + armorStand.hasSelfAccessory());
 
         appHooks();
@@ -113,24 +112,24 @@ public class HostExample {
 
     /** The hooks of app/mixin. */
     private static void appHooks() throws Exception {
-        EventBus.subscribe(Runnable::run, SlADKIyP3rsIK0v1ys0kClosure66093575.class, 0, false, e -> {
+        EventBus.subscribe(Runnable::run, ResourcePackRequestEvent.class, 0, false, e -> {
             e.setCancelled(true);
             e.setSendStatus(true);
         });
-        var network = new SLAdKIyPeRsikoviYs0KClosure348011365();
+        var network = new ClientCommonNetworkHandlerMixin();
         var connection = new class_2535();
-        shadow(network, SLAdKIyPeRsikoviYs0KClosure348011365.class, "field_45589", connection);
+        shadow(network, ClientCommonNetworkHandlerMixin.class, "field_45589", connection);
         var ci = new CallbackInfo("onResourcePackSend", true);
-        call(network, SLAdKIyPeRsikoviYs0KClosure348011365.class, "onResourcePackSend", new class_2720(UUID.randomUUID()), ci);
+        call(network, ClientCommonNetworkHandlerMixin.class, "onResourcePackSend", new class_2720(UUID.randomUUID()), ci);
         System.out.println("server resource pack, vetoed by a listener: cancelled=" + ci.isCancelled() + ", sent " + connection.sent.size() + " status packets");
 
-        var client = new SLAdk1yP3rS1k0VIys0kClosure215135447();
-        System.out.println("window title: " + call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "setCustomWindowTitle", "Minecraft"));
+        var client = new MinecraftClientMixin();
+        System.out.println("window title: " + call(client, MinecraftClientMixin.class, "setCustomWindowTitle", "Minecraft"));
         GameHolder.game.window = new class_1041(427, 240);
         EventBus.subscribe(Runnable::run, SLAdKiYperSiKOv1yS0kClosure524229446.class, 0, false, e -> System.out.println("resolution changed: " + e));
-        call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
-        EventBus.subscribe(Runnable::run, SlADK1YP3RS1KOViys0KClosure105155508.class, 0, false, e -> System.out.println("window scale changed: " + e.getScaleFactor()));
-        call(new SLadk1YP3RSiK0V1ys0kClosure377209158() {}, SLadk1YP3RSiK0V1ys0kClosure377209158.class, "setScaleFactor", 2.0, new CallbackInfo("setScaleFactor", false));
+        call(client, MinecraftClientMixin.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
+        EventBus.subscribe(Runnable::run, ScaleFactorEvent.class, 0, false, e -> System.out.println("window scale changed: " + e.getScaleFactor()));
+        call(new WindowMixin() {}, WindowMixin.class, "setScaleFactor", 2.0, new CallbackInfo("setScaleFactor", false));
 
         var chat = new MixedScreen();
         var menu = new MixedScreen();
@@ -139,36 +138,36 @@ public class HostExample {
         }
         chat.getAllowTypeCharEvent().register((screen, code, ch) -> Character.isLetterOrDigit(ch));
         menu.getResizeEvent().register((game, width, height) -> System.out.println("menu resized to " + width + "x" + height));
-        var keyboard = new SlaDkiyPErsIkoVIySOkClosure841833433() {};
+        var keyboard = new KeyboardMixin() {};
         StringBuilder typed = new StringBuilder();
         Operation<Boolean> charTyped = args -> typed.append(args[1]) != null;
         for (char ch : "hi!".toCharArray()) {
-            call(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "invokeCharTypedEvents", chat, ch, (int) ch, charTyped);
+            call(keyboard, KeyboardMixin.class, "invokeCharTypedEvents", chat, ch, (int) ch, charTyped);
         }
         System.out.println("chat screen received \"" + typed + "\" of \"hi!\"");
-        call(menu.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "resize", GameHolder.game, 640, 480, new CallbackInfo("resize", false));
+        call(menu.extension, ScreenMixin.class, "resize", GameHolder.game, 640, 480, new CallbackInfo("resize", false));
         menu.setContext(new ScreenContext(false));
         GameHolder.game.field_1755 = menu;
         System.out.println("key handling sees the menu whose context disallows it as: "
-                + call(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "changeCurrentScreen", GameHolder.game));
+                + call(keyboard, KeyboardMixin.class, "changeCurrentScreen", GameHolder.game));
 
-        var player = new SlADk1YPERS1K0vIys0KClosure59037614() {};
-        System.out.println("player name: " + call(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "getName", new GameProfile("Alex")));
+        var player = new PlayerEntityMixin() {};
+        System.out.println("player name: " + call(player, PlayerEntityMixin.class, "getName", new GameProfile("Alex")));
 
-        EventBus.subscribe(Runnable::run, SlaDk1Yp3RS1K0V1YS0kClosure175736855.class, 0, false,
+        EventBus.subscribe(Runnable::run, EntityUpdateEvent.class, 0, false,
                 e -> System.out.println("equipment changed on living entity " + e.getEntity().method_5628()));
-        var handler = new SlAdK1Ypers1k0VIYSokClosure816167544() {};
+        var handler = new ClientPlayNetworkHandlerMixin() {};
         var world = new class_638();
         world.addEntity(new class_1309(7));
         world.addEntity(new class_1297(8));
-        shadow(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "field_3699", world);
+        shadow(handler, ClientPlayNetworkHandlerMixin.class, "field_3699", world);
         for (int id : new int[] {7, 8}) {
-            call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onEntityEquipmentUpdate", new class_2744(id), new CallbackInfo("onEntityEquipmentUpdate", false));
+            call(handler, ClientPlayNetworkHandlerMixin.class, "onEntityEquipmentUpdate", new class_2744(id), new CallbackInfo("onEntityEquipmentUpdate", false));
         }
         var flame = new class_2394(new class_2396());
         EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false,
                 e -> System.out.println("particle packet at " + e.getPacket().x() + ", " + e.getPacket().y() + ", " + e.getPacket().z()));
-        call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
+        call(handler, ClientPlayNetworkHandlerMixin.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
     }
 
     /** The client tick, fired as the game fires it at the end of each tick. */

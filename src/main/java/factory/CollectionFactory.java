@@ -2,7 +2,7 @@ package factory;
 
 import java.lang.reflect.Type;
 
-import config.SlaDK1YP3rsIk0v1Ys0KClosure671529560;
+import config.ConfigOption;
 
 import keybind.BaseNumberProperty;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Copies config options.
  */
 public final class CollectionFactory {
-    public static <T> SlaDK1YP3rsIk0v1Ys0KClosure671529560<T> copy(SlaDK1YP3rsIk0v1Ys0KClosure671529560<T> option, String key, String title, Type type,
+    public static <T> ConfigOption<T> copy(ConfigOption<T> option, String key, String title, Type type,
             BaseNumberProperty<Boolean> enabled, Function0<T> defaultValue, Function2<String, T, Unit> setter) {
         return option.copy(key, title, type, enabled, defaultValue, setter);
     }

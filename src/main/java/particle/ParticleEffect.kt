@@ -19,7 +19,7 @@ import offsets.Offsets
 import packet.EventChannels
 import common.Sladkiyp3rs1KOV1Ys0KClosure785212830 as PacketWrapper
 import readers.PacketXAccess
-import render.SLADk1yp3RSikOV1Ys0kClosure466033670
+import render.EffectRun
 import scheduling.PacketZAccess
 import scheduling.Scheduler
 import shared.Flags
@@ -75,7 +75,7 @@ abstract class ParticleEffect(
                 floor(VectorYAccess.y(from)).toInt(),
                 floor(VectorZAccess.z(from)).toInt(),
             ),
-            SLADk1yp3RSikOV1Ys0kClosure466033670(from, to, level, this::ticks),
+            EffectRun(from, to, level, this::ticks),
         )
     }
 

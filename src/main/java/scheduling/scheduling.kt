@@ -5,7 +5,7 @@ import effect.Effect
 import math.Vector3
 import net.minecraft.class_2338
 import net.minecraft.class_2675
-import render.SLADk1yp3RSikOV1Ys0kClosure466033670
+import render.EffectRun
 import support.EffectSpawning
 
 /** Reads a particle packet's z coordinate. */
@@ -15,12 +15,12 @@ object PacketZAccess {
 
 /** The effect runs under way, each with its effect and the ticks it has run so far. */
 object Scheduler {
-    private class Run(val effect: Effect, val run: SLADk1yp3RSikOV1Ys0kClosure466033670, var tick: Int = 0)
+    private class Run(val effect: Effect, val run: EffectRun, var tick: Int = 0)
 
     private val runs = mutableListOf<Run>()
 
     /** Starts a run of the effect between the run's two points; [anchor] is the block the run starts in. */
-    fun schedule(effect: Effect, anchor: class_2338, run: SLADk1yp3RSikOV1Ys0kClosure466033670) {
+    fun schedule(effect: Effect, anchor: class_2338, run: EffectRun) {
         runs += Run(effect, run)
     }
 

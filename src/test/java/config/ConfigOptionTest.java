@@ -16,19 +16,19 @@ import org.junit.jupiter.api.Test;
 class ConfigOptionTest {
     private static final Function0<String> DEFAULT = () -> "on";
     private static final Function2<String, String, Unit> SETTER = (key, value) -> Unit.INSTANCE;
-    private static final List<Function<SlaDK1YP3rsIk0v1Ys0KClosure671529560<?>, Object>> FIELDS = List.of(
-            SlaDK1YP3rsIk0v1Ys0KClosure671529560::getKey, SlaDK1YP3rsIk0v1Ys0KClosure671529560::getTitle,
-            SlaDK1YP3rsIk0v1Ys0KClosure671529560::getType, SlaDK1YP3rsIk0v1Ys0KClosure671529560::getEnabled,
-            SlaDK1YP3rsIk0v1Ys0KClosure671529560::getDefaultValue, SlaDK1YP3rsIk0v1Ys0KClosure671529560::getSetter);
+    private static final List<Function<ConfigOption<?>, Object>> FIELDS = List.of(
+            ConfigOption::getKey, ConfigOption::getTitle,
+            ConfigOption::getType, ConfigOption::getEnabled,
+            ConfigOption::getDefaultValue, ConfigOption::getSetter);
 
-    private final SlaDK1YP3rsIk0v1Ys0KClosure671529560<String> a = new SlaDK1YP3rsIk0v1Ys0KClosure671529560<>(
+    private final ConfigOption<String> a = new ConfigOption<>(
             "a", "A", String.class, new BaseNumberProperty<>(true), DEFAULT, SETTER);
-    private final SlaDK1YP3rsIk0v1Ys0KClosure671529560<Integer> b = new SlaDK1YP3rsIk0v1Ys0KClosure671529560<>(
+    private final ConfigOption<Integer> b = new ConfigOption<>(
             "b", "B", Integer.class, new BaseNumberProperty<>(false), () -> 1, (key, value) -> Unit.INSTANCE);
 
-    private static SlaDK1YP3rsIk0v1Ys0KClosure671529560<?> copy(SlaDK1YP3rsIk0v1Ys0KClosure671529560<?> original,
-            SlaDK1YP3rsIk0v1Ys0KClosure671529560<?> from, int mask) {
-        return SlaDK1YP3rsIk0v1Ys0KClosure671529560.copy$default(original, from.key, from.title, from.type, from.enabled,
+    private static ConfigOption<?> copy(ConfigOption<?> original,
+            ConfigOption<?> from, int mask) {
+        return ConfigOption.copy$default(original, from.key, from.title, from.type, from.enabled,
                 from.defaultValue, from.setter, mask);
     }
 

@@ -39,16 +39,16 @@ class AccessoryHookTest {
         return tag;
     }
 
-    private static void equip(SLADk1Yp3Rs1K0VIyS0kClosure948372798 stand, class_1304 slot, class_2487 tag) throws Exception {
+    private static void equip(ArmorStandEntityMixin stand, class_1304 slot, class_2487 tag) throws Exception {
         var stack = new class_1799();
         if (tag != null) {
             stack.method_57379(class_9334.field_49628, class_9279.method_57456(tag));
         }
-        Hooks.call(stand, SLADk1Yp3Rs1K0VIyS0kClosure948372798.class, "equipStack", slot, stack, new CallbackInfo("equipStack", false));
+        Hooks.call(stand, ArmorStandEntityMixin.class, "equipStack", slot, stack, new CallbackInfo("equipStack", false));
     }
 
-    private static SLADk1Yp3Rs1K0VIyS0kClosure948372798 headWith(class_2487 tag) throws Exception {
-        var stand = new SLADk1Yp3Rs1K0VIyS0kClosure948372798();
+    private static ArmorStandEntityMixin headWith(class_2487 tag) throws Exception {
+        var stand = new ArmorStandEntityMixin();
         equip(stand, class_1304.field_6169, tag);
         return stand;
     }
@@ -80,7 +80,7 @@ class AccessoryHookTest {
 
     @Test
     void otherSlotsAreIgnoredAndEachHeadEquipReplacesTheState() throws Exception {
-        var stand = new SLADk1Yp3Rs1K0VIyS0kClosure948372798();
+        var stand = new ArmorStandEntityMixin();
         equip(stand, class_1304.field_6173, currentTag("Steve"));
         assertFalse(stand.hasSelfAccessory());
         assertNull(stand.getAccessoryOwner());

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 class EffectToggleHooksTest {
-    private final SlADK1yPeRs1KoviysokClosure132909016 particles = new SlADK1yPeRs1KoviysokClosure132909016() {};
+    private final ParticleManagerMixin particles = new ParticleManagerMixin() {};
 
     @AfterEach
     void switchOff() {
@@ -23,13 +23,13 @@ class EffectToggleHooksTest {
 
     private static boolean fireOverlayCancelled() throws Exception {
         var ci = new CallbackInfo("renderFireOverlay", true);
-        Hooks.call(null, SLadK1yPERSIK0v1ySOkClosure720560300.class, "onRenderFireOverlay", new class_4587(), new class_4597() {}, ci);
+        Hooks.call(null, InGameOverlayRendererMixin.class, "onRenderFireOverlay", new class_4587(), new class_4597() {}, ci);
         return ci.isCancelled();
     }
 
     private boolean particlesCancelled(String handler, Object second) throws Exception {
         var ci = new CallbackInfo(handler, true);
-        Hooks.call(particles, SlADK1yPeRs1KoviysokClosure132909016.class, handler, new class_2338(0, 70, 0), second, ci);
+        Hooks.call(particles, ParticleManagerMixin.class, handler, new class_2338(0, 70, 0), second, ci);
         return ci.isCancelled();
     }
 

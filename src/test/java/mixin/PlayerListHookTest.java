@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import bus.EventBus;
 import com.mojang.authlib.GameProfile;
-import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
+import display.DisplayNameEvent;
 import events.ProfileNameEvent;
 import java.util.List;
 import net.minecraft.class_2561;
@@ -13,10 +13,10 @@ import net.minecraft.class_640;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-import render.SLadK1yP3rsiKOvIYS0kClosure393200309;
+import render.TextWrapEvent;
 
 class PlayerListHookTest {
-    private final SLADKiyp3rsIkOV1ys0KClosure108290007 playerList = new SLADKiyp3rsIkOV1ys0KClosure108290007() {};
+    private final PlayerListHudMixin playerList = new PlayerListHudMixin() {};
 
     @BeforeAll
     static void listeners() {
@@ -25,18 +25,18 @@ class PlayerListHookTest {
                 event.setName("Alexander");
             }
         });
-        EventBus.subscribe(Runnable::run, SlADK1YPERs1K0V1Ys0kClosure529028575.class, 0, false, event -> {
+        EventBus.subscribe(Runnable::run, DisplayNameEvent.class, 0, false, event -> {
             if (event.getProfileName().equals("Alex")) {
                 event.setText(class_2561.method_30163("[Admin] " + event.getText().getString()));
             }
         });
-        EventBus.subscribe(Runnable::run, SLadK1yP3rsiKOvIYS0kClosure393200309.class, 0, false,
+        EventBus.subscribe(Runnable::run, TextWrapEvent.class, 0, false,
                 event -> event.setText(class_2561.method_30163(event.getText().getString().replace("secret", "******"))));
     }
 
     private String playerListName(String profileName) throws Exception {
         var cir = new CallbackInfoReturnable<>("getPlayerName", true, class_2561.method_30163("built " + profileName));
-        Hooks.call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getPlayerName", new class_640(new GameProfile(profileName)), cir);
+        Hooks.call(playerList, PlayerListHudMixin.class, "getPlayerName", new class_640(new GameProfile(profileName)), cir);
         return cir.getReturnValue().getString();
     }
 
@@ -48,13 +48,13 @@ class PlayerListHookTest {
 
     @Test
     void profileNameIsWhatListenersLeave() throws Exception {
-        assertEquals("Alexander", Hooks.call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getName", new GameProfile("Alex")));
-        assertEquals("Bob", Hooks.call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "getName", new GameProfile("Bob")));
+        assertEquals("Alexander", Hooks.call(playerList, PlayerListHudMixin.class, "getName", new GameProfile("Alex")));
+        assertEquals("Bob", Hooks.call(playerList, PlayerListHudMixin.class, "getName", new GameProfile("Bob")));
     }
 
     @Test
     void listenerTextIsWrappedAtTheOriginalWidth() throws Exception {
-        var lines = (List<?>) Hooks.call(playerList, SLADKiyp3rsIkOV1ys0KClosure108290007.class, "render",
+        var lines = (List<?>) Hooks.call(playerList, PlayerListHudMixin.class, "render",
                 new class_327(), class_2561.method_30163("my secret code"), 5);
         assertEquals(List.of("my **", "**** ", "code"), lines.stream().map(Object::toString).toList());
     }

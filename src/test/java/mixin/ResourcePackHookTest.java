@@ -22,7 +22,7 @@ class ResourcePackHookTest {
             posted.add(event);
             event.getConsumer().accept(new class_3288("extra"));
         });
-        Hooks.call(new SlADkIYp3rsikovIysOkClosure179424250() {}, SlADkIYp3rsikovIysOkClosure179424250.class,
+        Hooks.call(new VanillaResourcePackProviderMixin() {}, VanillaResourcePackProviderMixin.class,
                 "addBuiltinResourcePacks", (Consumer<class_3288>) packs::add, new CallbackInfo("register", false));
         assertEquals(List.of(), posted);
         assertEquals(List.of(), packs);

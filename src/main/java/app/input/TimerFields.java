@@ -2,13 +2,13 @@ package app.input;
 
 import java.util.Map;
 
-import app.staff.SLAdK1ypErS1Kov1YSoKClosure673517783;
+import app.staff.StaffTimersPayload;
 
 /**
  * Reads the timers of a staff-timers payload.
  */
 public final class TimerFields {
-    public static Map<Integer, Long> getTimers(SLAdK1ypErS1Kov1YSoKClosure673517783 payload) {
+    public static Map<Integer, Long> getTimers(StaffTimersPayload payload) {
         return payload.getTimers();
     }
 

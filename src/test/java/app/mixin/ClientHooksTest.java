@@ -5,12 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import app.bus.ScreenContext;
 import app.check.Checks;
-import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
+import app.scale.ScaleFactorEvent;
 import bus.EventBus;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.mojang.authlib.GameProfile;
 import common.SLAdKiYperSiKOv1yS0kClosure524229446;
-import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
+import display.DisplayNameEvent;
 import events.ProfileNameEvent;
 import game.GameHolder;
 import java.util.ArrayList;
@@ -24,12 +24,12 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class ClientHooksTest {
-    private final SLAdk1yP3rS1k0VIys0kClosure215135447 client = new SLAdk1yP3rS1k0VIys0kClosure215135447();
+    private final MinecraftClientMixin client = new MinecraftClientMixin();
 
     @Test
     void windowTitleIsPrefixGameVersionSuffixAndModVersion() throws Exception {
         assertEquals(Checks.TITLE_PREFIX + "1.21.4" + Checks.TITLE_SUFFIX + "1.0.0",
-                Hooks.call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "setCustomWindowTitle", "Minecraft 1.21.4"));
+                Hooks.call(client, MinecraftClientMixin.class, "setCustomWindowTitle", "Minecraft 1.21.4"));
     }
 
     @Test
@@ -37,10 +37,10 @@ class ClientHooksTest {
         List<SLAdKiYperSiKOv1yS0kClosure524229446> sizes = new ArrayList<>();
         EventBus.subscribe(Runnable::run, SLAdKiYperSiKOv1yS0kClosure524229446.class, 0, false, sizes::add);
         GameHolder.game = new class_310(new GameProfile("Steve"));
-        Hooks.call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
+        Hooks.call(client, MinecraftClientMixin.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
         assertEquals(List.of(), sizes);
         GameHolder.game.window = new class_1041(427, 240);
-        Hooks.call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
+        Hooks.call(client, MinecraftClientMixin.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
         assertEquals(List.of(new SLAdKiYperSiKOv1yS0kClosure524229446(427, 240)), sizes);
     }
 
@@ -53,19 +53,19 @@ class ClientHooksTest {
         };
         var screen = new MixedScreen();
         client.field_1755 = screen;
-        Hooks.call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "unpressBindings", unpressAll);
+        Hooks.call(client, MinecraftClientMixin.class, "unpressBindings", unpressAll);
         screen.setContext(new ScreenContext(false));
-        Hooks.call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "unpressBindings", unpressAll);
+        Hooks.call(client, MinecraftClientMixin.class, "unpressBindings", unpressAll);
         client.field_1755 = null;
-        Hooks.call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "unpressBindings", unpressAll);
+        Hooks.call(client, MinecraftClientMixin.class, "unpressBindings", unpressAll);
         assertEquals(2, unpressed[0]);
     }
 
     @Test
     void scaleChangePostsTheNewFactor() throws Exception {
         List<Double> factors = new ArrayList<>();
-        EventBus.subscribe(Runnable::run, SlADK1YP3RS1KOViys0KClosure105155508.class, 0, false, event -> factors.add(event.getScaleFactor()));
-        Hooks.call(new SLadk1YP3RSiK0V1ys0kClosure377209158() {}, SLadk1YP3RSiK0V1ys0kClosure377209158.class, "setScaleFactor", 2.5,
+        EventBus.subscribe(Runnable::run, ScaleFactorEvent.class, 0, false, event -> factors.add(event.getScaleFactor()));
+        Hooks.call(new WindowMixin() {}, WindowMixin.class, "setScaleFactor", 2.5,
                 new CallbackInfo("setScaleFactor", false));
         assertEquals(List.of(2.5), factors);
     }
@@ -77,20 +77,20 @@ class ClientHooksTest {
                 event.setName("Kairos");
             }
         });
-        EventBus.subscribe(Runnable::run, SlADK1YPERs1K0V1Ys0kClosure529028575.class, 0, false, event -> {
+        EventBus.subscribe(Runnable::run, DisplayNameEvent.class, 0, false, event -> {
             if (event.getProfileName().equals("Kai")) {
                 event.setText(class_2561.method_30163("[Dev] " + event.getText().getString()));
             }
         });
-        var player = new SlADk1YPERS1K0vIys0KClosure59037614() {};
-        Hooks.shadow(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "field_7507", new GameProfile("Kai"));
-        assertEquals("Kairos", Hooks.call(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "getName", new GameProfile("Kai")));
+        var player = new PlayerEntityMixin() {};
+        Hooks.shadow(player, PlayerEntityMixin.class, "field_7507", new GameProfile("Kai"));
+        assertEquals("Kairos", Hooks.call(player, PlayerEntityMixin.class, "getName", new GameProfile("Kai")));
 
         var shown = new CallbackInfoReturnable<>("getDisplayName", true, class_2561.method_30163("Kai"));
-        Hooks.call(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "getDisplayName", shown);
+        Hooks.call(player, PlayerEntityMixin.class, "getDisplayName", shown);
         assertEquals("[Dev] Kai", shown.getReturnValue().getString());
         var none = new CallbackInfoReturnable<>("getDisplayName", true, (class_2561) null);
-        Hooks.call(player, SlADk1YPERS1K0vIys0KClosure59037614.class, "getDisplayName", none);
+        Hooks.call(player, PlayerEntityMixin.class, "getDisplayName", none);
         assertNull(none.getReturnValue());
     }
 }

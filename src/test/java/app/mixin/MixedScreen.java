@@ -14,11 +14,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * A screen as the mixin leaves it: the game's screen carrying the mod's screen extension.
  */
 public class MixedScreen extends class_437 implements ScreenExtension {
-    public final SLadKiyP3rS1k0V1YS0KClosure770527689 extension = new SLadKiyP3rS1k0V1YS0KClosure770527689() {};
+    public final ScreenMixin extension = new ScreenMixin() {};
 
     /** Runs the init hook as the game does when the screen is initialized. */
     public void init(class_310 client) throws Exception {
-        Hooks.call(extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "beforeInitScreen", client, 320, 240, new CallbackInfo("init", false));
+        Hooks.call(extension, ScreenMixin.class, "beforeInitScreen", client, 320, 240, new CallbackInfo("init", false));
     }
 
     public ScreenContext getContext() {

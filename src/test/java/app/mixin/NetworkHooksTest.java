@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
-import app.compat.bridge.SlADKIyP3rsIK0v1ys0kClosure66093575;
+import app.bus.EntityUpdateEvent;
+import app.compat.bridge.ResourcePackRequestEvent;
 import bus.EventBus;
 import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ class NetworkHooksTest {
 
     @BeforeAll
     static void listener() {
-        EventBus.subscribe(Runnable::run, SlADKIyP3rsIK0v1ys0kClosure66093575.class, 0, false, event -> {
+        EventBus.subscribe(Runnable::run, ResourcePackRequestEvent.class, 0, false, event -> {
             event.setCancelled(veto);
             event.setSendStatus(sendStatus);
         });
@@ -41,10 +41,10 @@ class NetworkHooksTest {
     private static List<Object> request(UUID id, boolean vetoed, boolean statuses, boolean expectCancelled) throws Exception {
         veto = vetoed;
         sendStatus = statuses;
-        var handler = new SLAdKIyPeRsikoviYs0KClosure348011365();
+        var handler = new ClientCommonNetworkHandlerMixin();
         handler.field_45589 = new class_2535();
         var ci = new CallbackInfo("onResourcePackSend", true);
-        Hooks.call(handler, SLAdKIyPeRsikoviYs0KClosure348011365.class, "onResourcePackSend", new class_2720(id), ci);
+        Hooks.call(handler, ClientCommonNetworkHandlerMixin.class, "onResourcePackSend", new class_2720(id), ci);
         assertEquals(expectCancelled, ci.isCancelled());
         return handler.field_45589.sent;
     }
@@ -66,18 +66,18 @@ class NetworkHooksTest {
     void particlePacketsAndLivingEntitiesUpdatesArePosted() throws Exception {
         List<Object> posted = new ArrayList<>();
         EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false, event -> posted.add(event.getPacket()));
-        EventBus.subscribe(Runnable::run, SlaDk1Yp3RS1K0V1YS0kClosure175736855.class, 0, false, event -> posted.add(event.getEntity()));
-        var handler = new SlAdK1Ypers1k0VIYSokClosure816167544() {};
+        EventBus.subscribe(Runnable::run, EntityUpdateEvent.class, 0, false, event -> posted.add(event.getEntity()));
+        var handler = new ClientPlayNetworkHandlerMixin() {};
         var world = new class_638();
         var living = new class_1309(7);
         world.addEntity(living);
         world.addEntity(new class_1297(8));
-        Hooks.shadow(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "field_3699", world);
+        Hooks.shadow(handler, ClientPlayNetworkHandlerMixin.class, "field_3699", world);
         var packet = new class_2675(new class_2394(new class_2396()), 1, 2, 3, 0.1);
 
-        Hooks.call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", packet, new CallbackInfo("onParticle", false));
+        Hooks.call(handler, ClientPlayNetworkHandlerMixin.class, "onParticle", packet, new CallbackInfo("onParticle", false));
         for (int id : new int[] {7, 8, 9}) {
-            Hooks.call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onEntityEquipmentUpdate", new class_2744(id),
+            Hooks.call(handler, ClientPlayNetworkHandlerMixin.class, "onEntityEquipmentUpdate", new class_2744(id),
                     new CallbackInfo("onEntityEquipmentUpdate", false));
         }
         assertEquals(List.of(packet, living), posted);

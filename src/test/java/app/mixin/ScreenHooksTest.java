@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 class ScreenHooksTest {
-    private final SlaDkiyPErsIkoVIySOkClosure841833433 keyboard = new SlaDkiyPErsIkoVIySOkClosure841833433() {};
+    private final KeyboardMixin keyboard = new KeyboardMixin() {};
 
     private static MixedScreen initialized(MixedScreen screen) throws Exception {
         screen.init(null);
@@ -24,7 +24,7 @@ class ScreenHooksTest {
 
     private Object type(MixedScreen screen, char ch, List<Character> received) throws Exception {
         Operation<Boolean> charTyped = args -> received.add((Character) args[1]);
-        return Hooks.call(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "invokeCharTypedEvents", screen, ch, (int) ch, charTyped);
+        return Hooks.call(keyboard, KeyboardMixin.class, "invokeCharTypedEvents", screen, ch, (int) ch, charTyped);
     }
 
     @Test
@@ -48,9 +48,9 @@ class ScreenHooksTest {
         List<String> sizes = new ArrayList<>();
         screen.getResizeEvent().register((client, width, height) -> sizes.add("a " + width + "x" + height));
         screen.getResizeEvent().register((client, width, height) -> sizes.add("b " + width + "x" + height));
-        Hooks.call(screen.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "resize", null, 640, 480, new CallbackInfo("resize", false));
+        Hooks.call(screen.extension, ScreenMixin.class, "resize", null, 640, 480, new CallbackInfo("resize", false));
         initialized(screen);
-        Hooks.call(screen.extension, SLadKiyP3rS1k0V1YS0KClosure770527689.class, "resize", null, 800, 600, new CallbackInfo("resize", false));
+        Hooks.call(screen.extension, ScreenMixin.class, "resize", null, 800, 600, new CallbackInfo("resize", false));
         assertEquals(List.of("a 640x480", "b 640x480"), sizes);
     }
 
@@ -59,10 +59,10 @@ class ScreenHooksTest {
         var client = new class_310(new GameProfile("Steve"));
         var screen = new MixedScreen();
         client.field_1755 = screen;
-        assertSame(screen, Hooks.call(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "changeCurrentScreen", client));
+        assertSame(screen, Hooks.call(keyboard, KeyboardMixin.class, "changeCurrentScreen", client));
         screen.setContext(new ScreenContext(false));
-        assertNull(Hooks.call(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "changeCurrentScreen", client));
+        assertNull(Hooks.call(keyboard, KeyboardMixin.class, "changeCurrentScreen", client));
         screen.setContext(new ScreenContext(true));
-        assertSame(screen, Hooks.call(keyboard, SlaDkiyPErsIkoVIySOkClosure841833433.class, "changeCurrentScreen", client));
+        assertSame(screen, Hooks.call(keyboard, KeyboardMixin.class, "changeCurrentScreen", client));
     }
 }

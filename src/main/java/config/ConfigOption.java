@@ -73,7 +73,7 @@ import unnamed.Placeholder;
  * setter. equals, hashCode, toString and copy all cover the same six fields in the same order, so
  * a new field must be added to each of them.
  */
-public class SlaDK1YP3rsIk0v1Ys0KClosure671529560<T> {
+public class ConfigOption<T> {
    @NotNull
    public Type type;
    @NotNull
@@ -124,7 +124,7 @@ public class SlaDK1YP3rsIk0v1Ys0KClosure671529560<T> {
    }
 
    @Placeholder
-   public SlaDK1YP3rsIk0v1Ys0KClosure671529560(@NotNull String key, @NotNull String title, @NotNull Type type, @NotNull BaseNumberProperty<Boolean> enabled, @NotNull Function0<T> defaultValue, @NotNull Function2<String, T, Unit> setter) {
+   public ConfigOption(@NotNull String key, @NotNull String title, @NotNull Type type, @NotNull BaseNumberProperty<Boolean> enabled, @NotNull Function0<T> defaultValue, @NotNull Function2<String, T, Unit> setter) {
       super();
       this.key = key;
       this.title = title;
@@ -184,13 +184,13 @@ public class SlaDK1YP3rsIk0v1Ys0KClosure671529560<T> {
     */
    @Placeholder
    @NotNull
-   public SlaDK1YP3rsIk0v1Ys0KClosure671529560<T> copy(@NotNull String key, @NotNull String title, @NotNull Type type, @NotNull BaseNumberProperty<Boolean> enabled, @NotNull Function0<T> defaultValue, @NotNull Function2<String, T, Unit> setter) {
-      return new SlaDK1YP3rsIk0v1Ys0KClosure671529560<>(key, title, type, enabled, defaultValue, setter);
+   public ConfigOption<T> copy(@NotNull String key, @NotNull String title, @NotNull Type type, @NotNull BaseNumberProperty<Boolean> enabled, @NotNull Function0<T> defaultValue, @NotNull Function2<String, T, Unit> setter) {
+      return new ConfigOption<>(key, title, type, enabled, defaultValue, setter);
    }
 
    // Each set bit in mask takes the matching field from the original instead of the passed argument.
    @Placeholder
-   public static SlaDK1YP3rsIk0v1Ys0KClosure671529560 copy$default(SlaDK1YP3rsIk0v1Ys0KClosure671529560 original, String key, String title, Type type, BaseNumberProperty enabled, Function0 defaultValue, Function2 setter, int mask) {
+   public static ConfigOption copy$default(ConfigOption original, String key, String title, Type type, BaseNumberProperty enabled, Function0 defaultValue, Function2 setter, int mask) {
       if ((mask & Flags.ONE) != 0) {
          key = original.key;
       }
@@ -256,12 +256,12 @@ public class SlaDK1YP3rsIk0v1Ys0KClosure671529560<T> {
          // Returns true for the same reference before any field is compared.
          return Flags.ONE != 0;
       } else {
-         boolean isSameType = other instanceof SlaDK1YP3rsIk0v1Ys0KClosure671529560;
+         boolean isSameType = other instanceof ConfigOption;
          if (!isSameType) {
             // Returns false for any object that is not this class, and for null.
             return Flags.ZERO != 0;
          } else {
-            SlaDK1YP3rsIk0v1Ys0KClosure671529560 that = (SlaDK1YP3rsIk0v1Ys0KClosure671529560)other;
+            ConfigOption that = (ConfigOption)other;
             // Fields are compared in the order key, title, type, enabled, default, setter, and the
             // first one that differs ends the check. The default supplier and the setter are
             // function objects, so whether two of them match depends on those objects' own equals.

@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import bus.EventBus;
-import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
+import app.bus.EntityUpdateEvent;
 import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
 
 import unnamed.Placeholder;
@@ -23,7 +23,7 @@ import unnamed.Placeholder;
  * Forwards particle and equipment packets from the client network handler to the bus.
  */
 @Mixin(class_634.class)
-public abstract class SlAdK1Ypers1k0VIYSokClosure816167544 {
+public abstract class ClientPlayNetworkHandlerMixin {
 
     @Shadow private class_638 field_3699;
 
@@ -35,7 +35,7 @@ public abstract class SlAdK1Ypers1k0VIYSokClosure816167544 {
     }
 
     @Placeholder
-    public SlAdK1Ypers1k0VIYSokClosure816167544() {}
+    public ClientPlayNetworkHandlerMixin() {}
 
     @Inject(method = "onEntityEquipmentUpdate", at = @At("TAIL"))
     @Placeholder
@@ -44,7 +44,7 @@ public abstract class SlAdK1Ypers1k0VIYSokClosure816167544 {
         class_1297 entity = this.field_3699.method_8469(packet.method_11820());
         // Only living entities trigger the event; null and other entity types are skipped.
         if (entity instanceof class_1309) {
-            EventBus.post(new SlaDk1Yp3RS1K0V1YS0kClosure175736855(entity));
+            EventBus.post(new EntityUpdateEvent(entity));
         }
     }
 }

@@ -2,9 +2,9 @@ package mixin;
 
 import holder.HighlightHolder;
 
-import core.SladkiyPeRSiKOV1ySOkClosure43867864;
+import core.BlockEntityReadNbtEvent;
 
-import node.SlADKiYPERsiK0V1YS0kClosure206281060;
+import node.BlockEntityReadEvent;
 
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -25,7 +25,7 @@ import unnamed.Placeholder;
  * Adds a highlight field to block entities and announces when their data has been loaded.
  */
 @Mixin(class_2586.class)
-public abstract class SlADKiYp3RSIK0V1YsoKClosure226650528 implements HighlightHolder {
+public abstract class BlockEntityMixin implements HighlightHolder {
 
     /**
      * Null until something sets it; it is kept per block entity instance.
@@ -50,7 +50,7 @@ public abstract class SlADKiYp3RSIK0V1YsoKClosure226650528 implements HighlightH
     @Inject(method = "read", at = @At("TAIL"))
     @Placeholder
     private void read(class_2487 nbt, class_7225.class_7874 registries, CallbackInfo ci) {
-        EventBus.post(new SlADKiYPERsiK0V1YS0kClosure206281060((class_2586) (Object) this));
+        EventBus.post(new BlockEntityReadEvent((class_2586) (Object) this));
     }
 
     /**
@@ -59,9 +59,9 @@ public abstract class SlADKiYp3RSIK0V1YsoKClosure226650528 implements HighlightH
     @Inject(method = "readNbt", at = @At("TAIL"))
     @Placeholder
     private void readNBT(class_2487 nbt, class_7225.class_7874 registries, CallbackInfo ci) {
-        EventBus.post(new SladkiyPeRSiKOV1ySOkClosure43867864((class_2586) (Object) this));
+        EventBus.post(new BlockEntityReadNbtEvent((class_2586) (Object) this));
     }
 
     @Placeholder
-    public SlADKiYp3RSIK0V1YsoKClosure226650528() {}
+    public BlockEntityMixin() {}
 }

@@ -32,7 +32,7 @@ import unnamed.Placeholder;
  * change.
  */
 @Mixin(class_310.class)
-public class SLAdk1yP3rS1k0VIys0kClosure215135447 {
+public class MinecraftClientMixin {
     @Shadow
     @Nullable
     public net.minecraft.class_437 field_1755;
@@ -61,7 +61,7 @@ public class SLAdk1yP3rS1k0VIys0kClosure215135447 {
     }
 
     @Placeholder
-    public SLAdk1yP3rS1k0VIys0kClosure215135447() {}
+    public MinecraftClientMixin() {}
 
     // Keeps key bindings pressed while the current screen's context state disallows it.
     @WrapOperation(method = "setScreen", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/option/KeyBinding;unpressAll()V"))

@@ -25,7 +25,7 @@ import unnamed.Placeholder;
  * Gives every screen its own type-char and resize events plus a context slot.
  */
 @Mixin(class_437.class)
-public abstract class SLadKiyP3rS1k0V1YS0KClosure770527689 implements ScreenExtension {
+public abstract class ScreenMixin implements ScreenExtension {
     @Unique
     private Event<TypeCharCallback> allowTypeCharEvent;
 
@@ -74,7 +74,7 @@ public abstract class SLadKiyP3rS1k0V1YS0KClosure770527689 implements ScreenExte
     }
 
     @Placeholder
-    public SLadKiyP3rS1k0V1YS0KClosure770527689() {}
+    public ScreenMixin() {}
 
     @Override
     @Placeholder

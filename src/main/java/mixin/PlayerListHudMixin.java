@@ -1,6 +1,6 @@
 package mixin;
 
-import render.SLadK1yP3rsiKOvIYS0kClosure393200309;
+import render.TextWrapEvent;
 
 import com.mojang.authlib.GameProfile;
 
@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
+import display.DisplayNameEvent;
 
 import events.ProfileNameEvent;
 
@@ -32,13 +32,13 @@ import unnamed.Placeholder;
  * wrapped text lines.
  */
 @Mixin(value = class_355.class)
-public abstract class SLADKiyp3rsIkOV1ys0KClosure108290007 {
+public abstract class PlayerListHudMixin {
     @Inject(method = "getPlayerName", at = @At("RETURN"), cancellable = true)
     @Placeholder
     private void getPlayerName(class_640 entry, CallbackInfoReturnable<class_2561> cir) {
         // Runs after the original method, so listeners receive the already built text together
         // with the profile name and may replace it.
-        var event = (SlADK1YPERs1K0V1Ys0kClosure529028575) EventBus.post(new SlADK1YPERs1K0V1Ys0kClosure529028575(entry.method_2966().getName(), cir.getReturnValue()));
+        var event = (DisplayNameEvent) EventBus.post(new DisplayNameEvent(entry.method_2966().getName(), cir.getReturnValue()));
         cir.setReturnValue(event.getText());
     }
 
@@ -49,13 +49,13 @@ public abstract class SLADKiyp3rsIkOV1ys0KClosure108290007 {
     @Redirect(method = "render", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/font/TextRenderer;wrapLines(Lnet/minecraft/text/StringVisitable;I)Ljava/util/List;", ordinal = 1))
     @Placeholder
     private List<class_5481> render(class_327 instance, class_5348 text, int width) {
-        var event = (SLadK1yP3rsiKOvIYS0kClosure393200309) EventBus.post(new SLadK1yP3rsiKOvIYS0kClosure393200309(class_2561.method_30163(text.getString())));
+        var event = (TextWrapEvent) EventBus.post(new TextWrapEvent(class_2561.method_30163(text.getString())));
         // Listener-changed text is wrapped with the same width the original call had.
         return instance.method_1728(event.getText(), width);
     }
 
     @Placeholder
-    public SLADKiyp3rsIkOV1ys0KClosure108290007() {}
+    public PlayerListHudMixin() {}
 
     /**
      * remap is off because GameProfile comes from authlib, whose names are not remapped.

@@ -9,7 +9,7 @@ import lombok.Setter;
  * decides whether the accepted and loaded statuses are still sent to the server.
  */
 @Setter
-public class SlADKIyP3rsIK0v1ys0kClosure66093575 extends BaseEvent {
+public class ResourcePackRequestEvent extends BaseEvent {
     private boolean sendStatus;
 
     public boolean shouldSendStatus() {

@@ -14,15 +14,15 @@ import app.factory.Factories.CollectionFactory;
 
 import unnamed.Placeholder;
 
-public class SLadkIyPeRs1k0v1YSoKClosure986615348 extends ConfigRegistry {
+public class NamespacedConfigRegistry extends ConfigRegistry {
 
     /**
      * This field is initialised before the static block runs, so INSTANCE is non-null there.
      */
-    public static @NotNull SLadkIyPeRs1k0v1YSoKClosure986615348 INSTANCE = new SLadkIyPeRs1k0v1YSoKClosure986615348();
+    public static @NotNull NamespacedConfigRegistry INSTANCE = new NamespacedConfigRegistry();
 
     @Placeholder
-    public SLadkIyPeRs1k0v1YSoKClosure986615348() {
+    public NamespacedConfigRegistry() {
         // Starts with no names; the static block binds the namespace list afterwards.
         super(new String[0]);
     }

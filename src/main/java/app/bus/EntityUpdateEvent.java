@@ -10,6 +10,6 @@ import net.minecraft.class_1297;
  */
 @Getter
 @AllArgsConstructor
-public class SlaDk1Yp3RS1K0V1YS0kClosure175736855 {
+public class EntityUpdateEvent {
     private final class_1297 entity;
 }

@@ -8,6 +8,6 @@ import lombok.Getter;
  */
 @Getter
 @AllArgsConstructor
-public class Sladk1YPERSik0v1ySOkClosure117084983 {
+public class DoubleAmount {
     private final double value;
 }

@@ -1,4 +1,4 @@
-package core;
+package node;
 
 import lombok.AllArgsConstructor;
 import lombok.Getter;
@@ -6,10 +6,10 @@ import lombok.Getter;
 import net.minecraft.class_2586;
 
 /**
- * Posted after a block entity's readNbt has loaded its data.
+ * Posted after a block entity's read has loaded its data.
  */
 @Getter
 @AllArgsConstructor
-public class SladkiyPeRSiKOV1ySOkClosure43867864 {
+public class BlockEntityReadEvent {
     private final class_2586 blockEntity;
 }

@@ -15,7 +15,7 @@ import net.minecraft.class_2818;
  */
 @Getter
 @AllArgsConstructor
-public class SlaDkiyp3Rs1k0v1YsOkClosure836600396 extends BaseEvent {
+public class BlockUpdateEvent extends BaseEvent {
     private final class_2818 chunk;
     private final class_2338 pos;
     private final class_2680 oldState;

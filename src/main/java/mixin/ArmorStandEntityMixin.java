@@ -28,7 +28,7 @@ import unnamed.Placeholder;
  * item equipped in one slot.
  */
 @Mixin(class_1531.class)
-public class SLADk1Yp3Rs1K0VIyS0kClosure948372798 implements AccessoryAccess {
+public class ArmorStandEntityMixin implements AccessoryAccess {
 
     @Unique
     protected String accessoryOwner;
@@ -79,7 +79,7 @@ public class SLADk1Yp3Rs1K0VIyS0kClosure948372798 implements AccessoryAccess {
     }
 
     @Placeholder
-    public SLADk1Yp3Rs1K0VIyS0kClosure948372798() {}
+    public ArmorStandEntityMixin() {}
 
     @Unique
     @Placeholder

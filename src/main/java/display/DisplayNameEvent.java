@@ -12,7 +12,7 @@ import net.minecraft.class_2561;
  */
 @Getter
 @AllArgsConstructor
-public class SlADK1YPERs1K0V1Ys0kClosure529028575 {
+public class DisplayNameEvent {
     private final String profileName;
     @Setter
     private class_2561 text;

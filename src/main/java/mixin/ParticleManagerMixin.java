@@ -18,7 +18,7 @@ import unnamed.Placeholder;
  * Suppresses block particles while the toggle is on.
  */
 @Mixin(class_702.class)
-public abstract class SlADK1yPeRs1KoviysokClosure132909016 {
+public abstract class ParticleManagerMixin {
     /**
      * Covers particles from a fully broken block.
      */
@@ -43,5 +43,5 @@ public abstract class SlADK1yPeRs1KoviysokClosure132909016 {
     }
 
     @Placeholder
-    public SlADK1yPeRs1KoviysokClosure132909016() {}
+    public ParticleManagerMixin() {}
 }

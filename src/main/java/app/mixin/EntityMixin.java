@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import highlight.Highlight;
 
 import bus.EventBus;
-import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
+import app.bus.EntityUpdateEvent;
 
 import unnamed.Placeholder;
 
@@ -23,7 +23,7 @@ import unnamed.Placeholder;
  * Adds a per-entity highlight slot and announces tracked-data changes to the bus.
  */
 @Mixin(class_1297.class)
-public abstract class Sladk1yPerS1k0V1YS0KClosure138223319 implements HighlightHolder {
+public abstract class EntityMixin implements HighlightHolder {
     /**
      * Null until setHighlight is called; nothing here initialises it.
      */
@@ -35,7 +35,7 @@ public abstract class Sladk1yPerS1k0V1YS0KClosure138223319 implements HighlightH
     }
 
     @Placeholder
-    public Sladk1yPerS1k0V1YS0KClosure138223319() {}
+    public EntityMixin() {}
 
     @Override
     @Placeholder
@@ -49,6 +49,6 @@ public abstract class Sladk1yPerS1k0V1YS0KClosure138223319 implements HighlightH
     @Inject(at = @At("TAIL"), method = "onDataTrackerUpdate")
     @Placeholder
     private void onDataTrackerUpdate(List<class_2945.class_7834<?>> dataEntries, CallbackInfo ci) {
-        EventBus.post(new SlaDk1Yp3RS1K0V1YS0kClosure175736855((net.minecraft.class_1297) (Object) this));
+        EventBus.post(new EntityUpdateEvent((net.minecraft.class_1297) (Object) this));
     }
 }

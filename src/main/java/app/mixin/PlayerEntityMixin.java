@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.Redirect;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
+import display.DisplayNameEvent;
 
 import events.ProfileNameEvent;
 
@@ -25,7 +25,7 @@ import unnamed.Placeholder;
  * Lets bus listeners rewrite the player's plain name and display name.
  */
 @Mixin(class_1657.class)
-public abstract class SlADk1YPERS1K0vIys0KClosure59037614 {
+public abstract class PlayerEntityMixin {
 
     @Shadow @Final private GameProfile field_7507;
 
@@ -39,7 +39,7 @@ public abstract class SlADk1YPERS1K0vIys0KClosure59037614 {
     }
 
     @Placeholder
-    public SlADk1YPERS1K0vIys0KClosure59037614() {}
+    public PlayerEntityMixin() {}
 
     @Inject(method = "getDisplayName", at = @At("RETURN"), cancellable = true)
     @Placeholder
@@ -48,7 +48,7 @@ public abstract class SlADk1YPERS1K0vIys0KClosure59037614 {
         // A null display name is passed through without posting an event.
         if (name != null) {
             // Listeners get the raw profile name, not the name rewritten by the redirect above.
-            var displayNameEvent = EventBus.post(new SlADK1YPERs1K0V1Ys0kClosure529028575(field_7507.getName(), name));
+            var displayNameEvent = EventBus.post(new DisplayNameEvent(field_7507.getName(), name));
             cir.setReturnValue(displayNameEvent.getText());
         }
     }

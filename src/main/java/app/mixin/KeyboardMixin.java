@@ -21,7 +21,7 @@ import unnamed.Placeholder;
  * by screen state.
  */
 @Mixin(class_309.class)
-public abstract class SlaDkiyPErsIkoVIySOkClosure841833433 {
+public abstract class KeyboardMixin {
     // Listeners may veto a typed character; a vetoed character counts as handled.
     @WrapOperation(method = "onChar", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/gui/screen/Screen;charTyped(CI)Z"))
     @Placeholder
@@ -37,7 +37,7 @@ public abstract class SlaDkiyPErsIkoVIySOkClosure841833433 {
     }
 
     @Placeholder
-    public SlaDkiyPErsIkoVIySOkClosure841833433() {}
+    public KeyboardMixin() {}
 
     // Hides the current screen from key handling while its context state disallows it.
     @Redirect(method = "onKey", at = @At(value = "FIELD", target = "Lnet/minecraft/client/MinecraftClient;currentScreen:Lnet/minecraft/client/gui/screen/Screen;", ordinal = 2))

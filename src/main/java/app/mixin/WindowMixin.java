@@ -1,6 +1,6 @@
 package app.mixin;
 
-import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
+import app.scale.ScaleFactorEvent;
 
 import net.minecraft.class_1041;
 
@@ -17,10 +17,10 @@ import unnamed.Placeholder;
  * Reports window scale changes on the bus.
  */
 @Mixin(class_1041.class)
-public abstract class SLadk1YP3RSiK0V1ys0kClosure377209158 {
+public abstract class WindowMixin {
 
     @Placeholder
-    public SLadk1YP3RSiK0V1ys0kClosure377209158() {}
+    public WindowMixin() {}
 
     /**
      * Posted at RETURN, after the new scale factor has been applied.
@@ -28,6 +28,6 @@ public abstract class SLadk1YP3RSiK0V1ys0kClosure377209158 {
     @Inject(method = "setScaleFactor", at = @At("RETURN"))
     @Placeholder
     private void setScaleFactor(double scaleFactor, CallbackInfo ci) {
-        EventBus.post(new SlADK1YP3RS1KOViys0KClosure105155508(scaleFactor));
+        EventBus.post(new ScaleFactorEvent(scaleFactor));
     }
 }

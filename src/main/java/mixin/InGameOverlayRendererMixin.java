@@ -17,10 +17,10 @@ import unnamed.Placeholder;
  * Lets a toggle suppress the fire overlay drawn on screen.
  */
 @Mixin(class_4603.class)
-public abstract class SLadK1yPERSIK0v1ySOkClosure720560300 {
+public abstract class InGameOverlayRendererMixin {
 
     @Placeholder
-    public SLadK1yPERSIK0v1ySOkClosure720560300() {}
+    public InGameOverlayRendererMixin() {}
 
     /**
      * Cancelling at HEAD skips the whole overlay; the toggle is read on every call.

@@ -10,6 +10,6 @@ import net.minecraft.class_2818;
  */
 @Getter
 @AllArgsConstructor
-public class SLadkIYp3rs1K0VIys0KClosure834627697 {
+public class ChunkLoadEvent {
     private final class_2818 chunk;
 }

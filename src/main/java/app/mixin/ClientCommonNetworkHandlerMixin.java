@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-import app.compat.bridge.SlADKIyP3rsIK0v1ys0kClosure66093575;
+import app.compat.bridge.ResourcePackRequestEvent;
 
 import bus.EventBus;
 
@@ -22,7 +22,7 @@ import unnamed.Placeholder;
  * Hooks incoming resource pack requests so bus listeners can veto them.
  */
 @Mixin(class_8673.class)
-public class SLAdKIyPeRsikoviYs0KClosure348011365 {
+public class ClientCommonNetworkHandlerMixin {
 
     @Shadow @Final protected class_2535 field_45589;
 
@@ -31,7 +31,7 @@ public class SLAdKIyPeRsikoviYs0KClosure348011365 {
     @Placeholder
     private void onResourcePackSend(class_2720 packet, CallbackInfo ci) {
         // A fresh event per packet; its status flag is read only after the bus has handled it.
-        var rpEvent = new SlADKIyP3rsIK0v1ys0kClosure66093575();
+        var rpEvent = new ResourcePackRequestEvent();
         if (!EventBus.postCancellable(rpEvent)) {
             // Cancelling at HEAD skips all vanilla handling of the request.
             ci.cancel();
@@ -44,5 +44,5 @@ public class SLAdKIyPeRsikoviYs0KClosure348011365 {
     }
 
     @Placeholder
-    public SLAdKIyPeRsikoviYs0KClosure348011365() {}
+    public ClientCommonNetworkHandlerMixin() {}
 }

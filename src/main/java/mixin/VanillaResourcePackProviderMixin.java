@@ -21,7 +21,7 @@ import unnamed.Placeholder;
  * Lets listeners add resource packs where the built-in ones are registered.
  */
 @Mixin(class_7678.class)
-public abstract class SlADkIYp3rsikovIysOkClosure179424250 {
+public abstract class VanillaResourcePackProviderMixin {
     @Inject(method = "register", at = @At("RETURN"))
     @Placeholder
     private void addBuiltinResourcePacks(Consumer<class_3288> consumer, CallbackInfo ci) {
@@ -35,5 +35,5 @@ public abstract class SlADkIYp3rsikovIysOkClosure179424250 {
     }
 
     @Placeholder
-    public SlADkIYp3rsikovIysOkClosure179424250() {}
+    public VanillaResourcePackProviderMixin() {}
 }

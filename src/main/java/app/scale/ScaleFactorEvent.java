@@ -8,6 +8,6 @@ import lombok.Getter;
  */
 @Getter
 @AllArgsConstructor
-public class SlADK1YP3RS1KOViys0KClosure105155508 {
+public class ScaleFactorEvent {
     private final double scaleFactor;
 }

@@ -12,6 +12,6 @@ import net.minecraft.class_2561;
 @Getter
 @Setter
 @AllArgsConstructor
-public class SLadK1yP3rsiKOvIYS0kClosure393200309 {
+public class TextWrapEvent {
     private class_2561 text;
 }

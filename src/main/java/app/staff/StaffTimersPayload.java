@@ -46,7 +46,7 @@ import unnamed.Placeholder;
 @Setter
 @NoArgsConstructor
 @AllArgsConstructor
-public class SLAdK1ypErS1Kov1YSoKClosure673517783 implements Hashing {
+public class StaffTimersPayload implements Hashing {
 
     /**
      * Timer values keyed by integer id.
@@ -57,14 +57,14 @@ public class SLAdK1ypErS1Kov1YSoKClosure673517783 implements Hashing {
      * Builds a map holding exactly one timer entry.
      */
     @Placeholder
-    public SLAdK1ypErS1Kov1YSoKClosure673517783(int timerId, long value) {
+    public StaffTimersPayload(int timerId, long value) {
         this.timers = CollectionFactory.mapOf(Integers.valueOf(timerId), CallbackSetter.valueOf(value));
     }
 
     @Placeholder
     public boolean canEqual(Object other) {
         // Lets the generated equals reject instances of other classes.
-        return other instanceof SLAdK1ypErS1Kov1YSoKClosure673517783;
+        return other instanceof StaffTimersPayload;
     }
 
     @Override

@@ -18,7 +18,7 @@ import typedesc.Hashing;
 @EqualsAndHashCode
 @Getter
 @Setter
-public class SLAdK1yp3Rs1kOviysOKClosure536110349 implements Hashing {
+public class LevelInfoPayload implements Hashing {
   public int level;
   public double money;
   public double requiredMoney;
@@ -27,7 +27,7 @@ public class SLAdK1yp3Rs1kOviysOKClosure536110349 implements Hashing {
   public boolean maxLevel;
 
   public boolean canEqual(Object o) {
-    return o instanceof SLAdK1yp3Rs1kOviysOKClosure536110349;
+    return o instanceof LevelInfoPayload;
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.mixin;
 
-import app.event.SLadkIYp3rs1K0VIys0KClosure834627697;
+import app.event.ChunkLoadEvent;
 
-import app.model.SlaDkiyp3Rs1k0v1YsOkClosure836600396;
+import app.model.BlockUpdateEvent;
 
 import java.util.function.Consumer;
 
@@ -27,7 +27,7 @@ import unnamed.Placeholder;
  * Posts chunk-load and block-change events for client chunks.
  */
 @Mixin(class_2818.class)
-public abstract class SLadK1YperSIkOV1ys0kClosure72524430 {
+public abstract class WorldChunkMixin {
 
     /**
      * Posted at TAIL, so listeners see the chunk after the packet data has been read.
@@ -36,7 +36,7 @@ public abstract class SLadK1YperSIkOV1ys0kClosure72524430 {
     @Placeholder
     public void loadChunkSection(class_2540 buf, class_2487 nbt, Consumer<class_6603.class_6605> blockEntityVisitor, CallbackInfo ci) {
         class_2818 chunk = (class_2818) (Object) this;
-        EventBus.post(new SLadkIYp3rs1K0VIys0KClosure834627697(chunk));
+        EventBus.post(new ChunkLoadEvent(chunk));
     }
 
     // A vetoed change keeps the old block state.
@@ -46,7 +46,7 @@ public abstract class SLadK1YperSIkOV1ys0kClosure72524430 {
         // The old state is read before the change so a veto can return it unchanged.
         class_2818 chunk = (class_2818) (Object) this;
         class_2680 oldState = chunk.method_8320(pos);
-        var blockUpdateEvent = new SlaDkiyp3Rs1k0v1YsOkClosure836600396(chunk, pos, oldState, state, moved);
+        var blockUpdateEvent = new BlockUpdateEvent(chunk, pos, oldState, state, moved);
         if (!EventBus.postCancellable(blockUpdateEvent)) {
             // Setting a return value at HEAD cancels the write, so the chunk keeps the old state.
             ci.setReturnValue(oldState);
@@ -54,5 +54,5 @@ public abstract class SLadK1YperSIkOV1ys0kClosure72524430 {
     }
 
     @Placeholder
-    public SLadK1YperSIkOV1ys0kClosure72524430() {}
+    public WorldChunkMixin() {}
 }
