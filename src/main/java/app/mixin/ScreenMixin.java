@@ -56,9 +56,9 @@ public abstract class ScreenMixin implements ScreenExtension {
                 });
         // Every resize listener runs; none can stop the others.
         resizeEvent = EventFactory.createArrayBacked(ScreenResizeCallback.class,
-                callbacks -> (screen, code, ch) -> {
+                callbacks -> (minecraftClient, newWidth, newHeight) -> {
                     for (ScreenResizeCallback callback : callbacks) {
-                        callback.resize(screen, code, ch);
+                        callback.resize(minecraftClient, newWidth, newHeight);
                     }
                 });
     }
