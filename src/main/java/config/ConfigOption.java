@@ -256,8 +256,7 @@ public class ConfigOption<T> {
          // Returns true for the same reference before any field is compared.
          return Flags.ONE != 0;
       } else {
-         boolean isSameType = other instanceof ConfigOption;
-         if (!isSameType) {
+         if (!(other instanceof ConfigOption)) {
             // Returns false for any object that is not this class, and for null.
             return Flags.ZERO != 0;
          } else {

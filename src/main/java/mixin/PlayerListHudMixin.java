@@ -38,7 +38,7 @@ public abstract class PlayerListHudMixin {
     private void getPlayerName(class_640 entry, CallbackInfoReturnable<class_2561> cir) {
         // Runs after the original method, so listeners receive the already built text together
         // with the profile name and may replace it.
-        var event = (DisplayNameEvent) EventBus.post(new DisplayNameEvent(entry.method_2966().getName(), cir.getReturnValue()));
+        var event = EventBus.post(new DisplayNameEvent(entry.method_2966().getName(), cir.getReturnValue()));
         cir.setReturnValue(event.getText());
     }
 
@@ -49,7 +49,7 @@ public abstract class PlayerListHudMixin {
     @Redirect(method = "render", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/font/TextRenderer;wrapLines(Lnet/minecraft/text/StringVisitable;I)Ljava/util/List;", ordinal = 1))
     @Placeholder
     private List<class_5481> render(class_327 instance, class_5348 text, int width) {
-        var event = (TextWrapEvent) EventBus.post(new TextWrapEvent(class_2561.method_30163(text.getString())));
+        var event = EventBus.post(new TextWrapEvent(class_2561.method_30163(text.getString())));
         // Listener-changed text is wrapped with the same width the original call had.
         return instance.method_1728(event.getText(), width);
     }
@@ -65,7 +65,6 @@ public abstract class PlayerListHudMixin {
     private String getName(GameProfile profile) {
         // The event starts with the profile name in both slots; whatever name listeners leave is
         // returned.
-        var event = new ProfileNameEvent(profile.getName(), profile.getName());
-        return ((ProfileNameEvent) EventBus.post(event)).getName();
+        return EventBus.post(new ProfileNameEvent(profile.getName(), profile.getName())).getName();
     }
 }

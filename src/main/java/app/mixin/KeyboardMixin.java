@@ -12,8 +12,6 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 
 import app.ext.ScreenExtension;
 
-import app.staff.TypeCharCallback;
-
 import unnamed.Placeholder;
 
 /**
@@ -28,7 +26,7 @@ public abstract class KeyboardMixin {
     private boolean invokeCharTypedEvents(net.minecraft.class_437 instance, char ch, int code, Operation<Boolean> original) {
         // A null screen skips the listeners and goes straight to the original call.
         if (instance != null &&
-                !((TypeCharCallback)ScreenExtension.of(instance).getAllowTypeCharEvent().invoker()).allowTypeChar(instance, code, ch)) {
+                !ScreenExtension.of(instance).getAllowTypeCharEvent().invoker().allowTypeChar(instance, code, ch)) {
             // Returning true without calling the original stops the screen from ever seeing the
             // character.
             return true;
@@ -47,7 +45,7 @@ public abstract class KeyboardMixin {
         // in onKey.
         net.minecraft.class_437 screen = instance.field_1755;
         if (screen instanceof class_437
-                && !((class_437) screen).getContextState().isAllowed()) {
+                && !screen.getContextState().isAllowed()) {
             // A null result makes this part of key handling act as if no screen were open.
             return null;
         }

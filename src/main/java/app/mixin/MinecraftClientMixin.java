@@ -71,7 +71,7 @@ public class MinecraftClientMixin {
         // screen.
         net.minecraft.class_437 screen = field_1755;
         if (screen instanceof class_437
-                && !((class_437) screen).getContextState().isAllowed()) {
+                && !screen.getContextState().isAllowed()) {
             // Skipping the call leaves every key binding in its pressed state.
             return;
         }

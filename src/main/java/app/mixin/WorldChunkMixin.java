@@ -35,8 +35,7 @@ public abstract class WorldChunkMixin {
     @Inject(method = "loadFromPacket", at = @At("TAIL"))
     @Placeholder
     public void loadChunkSection(class_2540 buf, class_2487 nbt, Consumer<class_6603.class_6605> blockEntityVisitor, CallbackInfo ci) {
-        class_2818 chunk = (class_2818) (Object) this;
-        EventBus.post(new ChunkLoadEvent(chunk));
+        EventBus.post(new ChunkLoadEvent((class_2818) (Object) this));
     }
 
     // A vetoed change keeps the old block state.

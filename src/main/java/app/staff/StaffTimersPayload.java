@@ -23,7 +23,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import lombok.AllArgsConstructor;
 import lombok.EqualsAndHashCode;
@@ -110,6 +109,6 @@ public class StaffTimersPayload implements Hashing {
         // must equal the number of entries visited below.
         BufferEncoder.writeVarInt(buf, MapSizes.sizeOf(this.timers));
         MapIteration.forEach(this.timers,
-                (BiConsumer<Integer, Long>) (key, value) -> writeEntry(buf, key, value));
+                (key, value) -> writeEntry(buf, key, value));
     }
 }
