@@ -140,7 +140,10 @@ public class HostExample {
         menu.getResizeEvent().register((game, width, height) -> System.out.println("menu resized to " + width + "x" + height));
         var keyboard = new KeyboardMixin() {};
         StringBuilder typed = new StringBuilder();
-        Operation<Boolean> charTyped = args -> typed.append(args[1]) != null;
+        Operation<Boolean> charTyped = args -> {
+            typed.append(args[1]);
+            return true;
+        };
         for (char ch : "hi!".toCharArray()) {
             call(keyboard, KeyboardMixin.class, "invokeCharTypedEvents", chat, ch, (int) ch, charTyped);
         }
