@@ -19,9 +19,9 @@ import app.mixin.SlaDkiyPErsIkoVIySOkClosure841833433;
 import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
 import bus.EventBus;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
-import common.SLAdKiYperSiKOv1yS0kClosure524229446;
+import common.Point2d;
 import commands.ScheduledTask;
-import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
+import common.ParticlePacketEvent;
 import game.GameHolder;
 import com.mojang.authlib.GameProfile;
 import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
@@ -127,7 +127,7 @@ public class HostExample {
         var client = new SLAdk1yP3rS1k0VIys0kClosure215135447();
         System.out.println("window title: " + call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "setCustomWindowTitle", "Minecraft"));
         GameHolder.game.window = new class_1041(427, 240);
-        EventBus.subscribe(Runnable::run, SLAdKiYperSiKOv1yS0kClosure524229446.class, 0, false, e -> System.out.println("resolution changed: " + e));
+        EventBus.subscribe(Runnable::run, Point2d.class, 0, false, e -> System.out.println("resolution changed: " + e));
         call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
         EventBus.subscribe(Runnable::run, SlADK1YP3RS1KOViys0KClosure105155508.class, 0, false, e -> System.out.println("window scale changed: " + e.getScaleFactor()));
         call(new SLadk1YP3RSiK0V1ys0kClosure377209158() {}, SLadk1YP3RSiK0V1ys0kClosure377209158.class, "setScaleFactor", 2.0, new CallbackInfo("setScaleFactor", false));
@@ -166,7 +166,7 @@ public class HostExample {
             call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onEntityEquipmentUpdate", new class_2744(id), new CallbackInfo("onEntityEquipmentUpdate", false));
         }
         var flame = new class_2394(new class_2396());
-        EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false,
+        EventBus.subscribe(Runnable::run, ParticlePacketEvent.class, 0, false,
                 e -> System.out.println("particle packet at " + e.getPacket().x() + ", " + e.getPacket().y() + ", " + e.getPacket().z()));
         call(handler, SlAdK1Ypers1k0VIYSokClosure816167544.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
     }

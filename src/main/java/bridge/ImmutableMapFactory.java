@@ -1,6 +1,6 @@
 package bridge;
 
-import common.SlADK1ypErS1koV1ysoKClosure359165068;
+import common.DateSerializer;
 
 import java.util.Date;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 public final class ImmutableMapFactory {
     private ImmutableMapFactory() {}
 
-    public static long millisOf(SlADK1ypErS1koV1ysoKClosure359165068 serializer, Date date) {
+    public static long millisOf(DateSerializer serializer, Date date) {
         return serializer.timestamp(date);
     }
 }

@@ -1,6 +1,6 @@
 package checks;
 
-import common.SladkiYp3RS1k0V1ySOkClosure221198341;
+import common.NumberProperties;
 
 import kotlin.ranges.ClosedRange;
 
@@ -11,7 +11,7 @@ import property.NumberProperty;
  */
 public final class DoubleProperties {
     public static NumberProperty create(double value, ClosedRange range, double step, int decimals) {
-        return SladkiYp3RS1k0V1ySOkClosure221198341.doubleProperty(value, range, step, decimals);
+        return NumberProperties.doubleProperty(value, range, step, decimals);
     }
 
     private DoubleProperties() {}

@@ -1,6 +1,6 @@
 package copying;
 
-import common.SLAdKiYperSiKOv1yS0kClosure524229446;
+import common.Point2d;
 
 /**
  * Copies values with new components.
@@ -8,7 +8,7 @@ import common.SLAdKiYperSiKOv1yS0kClosure524229446;
 public final class Descriptor {
     private Descriptor() {}
 
-    public static SLAdKiYperSiKOv1yS0kClosure524229446 copyWith(SLAdKiYperSiKOv1yS0kClosure524229446 point, double x, double y) {
+    public static Point2d copyWith(Point2d point, double x, double y) {
         return point.copy(x, y);
     }
 }

@@ -1,7 +1,7 @@
 package events
 
 import annotations.Annotated
-import common.Sladkiyp3rs1KOV1Ys0KClosure785212830
+import common.ParticlePacketEvent
 import handlers.ScreenHandle
 import kotlin.math.abs
 import net.minecraft.class_2675
@@ -10,7 +10,7 @@ import schema.EventStep
 
 /** Reads the packet of a particle-packet event. */
 object PacketEvents {
-    fun packetOf(event: Sladkiyp3rs1KOV1Ys0KClosure785212830): class_2675 = event.packet
+    fun packetOf(event: ParticlePacketEvent): class_2675 = event.packet
 }
 
 /** Accepts or rejects annotated things. */

@@ -1,6 +1,6 @@
 package identity;
 
-import common.SlADK1ypErS1koV1ysoKClosure359165068;
+import common.DateSerializer;
 
 import java.text.DateFormat;
 
@@ -11,7 +11,7 @@ public final class IdentifierCreator {
     private IdentifierCreator() {}
 
     /** A new serializer like the given one, with the other timestamp setting and format. */
-    public static SlADK1ypErS1koV1ysoKClosure359165068 create(SlADK1ypErS1koV1ysoKClosure359165068 serializer, Boolean useTimestamp, DateFormat format) {
+    public static DateSerializer create(DateSerializer serializer, Boolean useTimestamp, DateFormat format) {
         return serializer.newInstance(useTimestamp, format);
     }
 }

@@ -1,6 +1,6 @@
 package lookup;
 
-import common.SlADK1ypErS1koV1ysoKClosure359165068;
+import common.DateSerializer;
 import java.util.Date;
 import staff.InvocationContext;
 import staff.Source;
@@ -11,7 +11,7 @@ import staff.Source;
 public final class MapPutter {
     private MapPutter() {}
 
-    public static void serializeDate(SlADK1ypErS1koV1ysoKClosure359165068 serializer, Date date, Source output, InvocationContext context) {
+    public static void serializeDate(DateSerializer serializer, Date date, Source output, InvocationContext context) {
         serializer.writeDate(date, output, context);
     }
 

@@ -6,7 +6,7 @@ package operation;
 public final class Guard {
     private Guard() {}
 
-    public static String describe(SLAdk1YpersIKov1ys0kClosure368065320 entry) {
+    public static String describe(ResourcePathEntry entry) {
         return entry.getDescription();
     }
 }

@@ -17,7 +17,7 @@ import net.minecraft.class_2338
 import net.minecraft.class_2675
 import offsets.Offsets
 import packet.EventChannels
-import common.Sladkiyp3rs1KOV1Ys0KClosure785212830 as PacketWrapper
+import common.ParticlePacketEvent as PacketWrapper
 import readers.PacketXAccess
 import render.SLADk1yp3RSikOV1Ys0kClosure466033670
 import scheduling.PacketZAccess

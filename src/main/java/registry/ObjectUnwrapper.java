@@ -1,6 +1,6 @@
 package registry;
 
-import holders.SlADK1yp3RSIKoViYSOkClosure150179481;
+import holders.Graph;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ public final class ObjectUnwrapper {
 
     /** Runs the function on the graph. */
     @SuppressWarnings("unchecked")
-    public static void fill(Function1 function, SlADK1yp3RSIKoViYSOkClosure150179481 graph) {
+    public static void fill(Function1 function, Graph graph) {
         function.invoke(graph);
     }
 }

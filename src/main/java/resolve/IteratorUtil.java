@@ -1,6 +1,6 @@
 package resolve;
 
-import common.SladkiYp3RS1k0V1ySOkClosure221198341;
+import common.NumberProperties;
 
 import kotlin.ranges.IntProgression;
 
@@ -11,7 +11,7 @@ import property.NumberProperty;
  */
 public final class IteratorUtil {
     public static NumberProperty create(int value, IntProgression range) {
-        return SladkiYp3RS1k0V1ySOkClosure221198341.intProperty(value, range);
+        return NumberProperties.intProperty(value, range);
     }
 
     private IteratorUtil() {}

@@ -1,6 +1,6 @@
 package resource;
 
-import common.SladkiYp3RS1k0V1ySOkClosure221198341;
+import common.NumberProperties;
 
 import kotlin.ranges.ClosedRange;
 
@@ -11,7 +11,7 @@ import property.NumberProperty;
  */
 public final class EntryFields {
     public static NumberProperty create(float value, ClosedRange range, float step, int decimals) {
-        return SladkiYp3RS1k0V1ySOkClosure221198341.floatProperty(value, range, step, decimals);
+        return NumberProperties.floatProperty(value, range, step, decimals);
     }
 
     private EntryFields() {}

@@ -1,6 +1,6 @@
 package toggles;
 
-import common.SLAdkiyPeRsIkoviYSOkClosure873677440;
+import common.Toggleable;
 
 /**
  * Static forwarders of the toggles package.
@@ -9,7 +9,7 @@ public final class ChainedAccessor {
     private ChainedAccessor() {}
 
     /** Sets the switch's enabled value to the flag. */
-    public static void applyFlag(SLAdkiyPeRsIkoviYSOkClosure873677440 target, boolean flag) {
+    public static void applyFlag(Toggleable target, boolean flag) {
         target.setEnabled(flag);
     }
 }

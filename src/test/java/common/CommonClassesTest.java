@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import callback.Callback;
 import com.google.gson.reflect.TypeToken;
 import handler.ValueProvider;
-import holders.SlADK1yp3RSIKoViYSOkClosure150179481;
+import holders.Graph;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ class CommonClassesTest {
 
     @Test
     void updateEnablesTheSwitch() {
-        var toggle = new SLAdkiyPeRsIkoviYSOkClosure873677440() {};
+        var toggle = new Toggleable() {};
         toggle.update();
         assertTrue(toggle.isEnabled());
     }
@@ -106,15 +106,15 @@ class CommonClassesTest {
     @Test
     void wrapFillsTheGraphWithTheFunction() {
         List<Object> seen = new ArrayList<>();
-        SlADK1yp3RSIKoViYSOkClosure150179481 graph = SladK1YP3Rs1k0V1ySokClosure173807612.wrap(g -> seen.add(g));
+        Graph graph = GraphBuilder.wrap(g -> seen.add(g));
         assertEquals(List.of(graph), seen);
-        assertThrows(NullPointerException.class, () -> SladK1YP3Rs1k0V1ySokClosure173807612.wrap(null));
+        assertThrows(NullPointerException.class, () -> GraphBuilder.wrap(null));
     }
 
     @Test
     void markerIsKeptAtRuntimeOnAnnotationTypes() {
-        Target target = SLADk1YPeRsiKOviYSokClosure775536550.class.getAnnotation(Target.class);
+        Target target = DescribedKey.class.getAnnotation(Target.class);
         assertArrayEquals(new ElementType[] {ElementType.ANNOTATION_TYPE, ElementType.TYPE}, target.value());
-        assertTrue(SLADk1YPeRsiKOviYSokClosure775536550.class.isAnnotationPresent(meta.BindingMarker.class));
+        assertTrue(DescribedKey.class.isAnnotationPresent(meta.BindingMarker.class));
     }
 }

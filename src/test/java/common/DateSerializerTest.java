@@ -31,8 +31,8 @@ class DateSerializerTest {
     @Test
     void writesATimestampWhenTheContextAsksElseTheFallback() {
         Date date = new Date(1234L);
-        SlADK1ypErS1koV1ysoKClosure359165068.INSTANCE.serialize(date, out, context(true));
-        SlADK1ypErS1koV1ysoKClosure359165068.INSTANCE.serialize(date, out, context(false));
+        DateSerializer.INSTANCE.serialize(date, out, context(true));
+        DateSerializer.INSTANCE.serialize(date, out, context(false));
         assertEquals(List.of(1234L, "default:1234"), written);
     }
 
@@ -40,8 +40,8 @@ class DateSerializerTest {
     void withFormatMakesACopyThatWritesItsFormat() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        var copy = (SlADK1ypErS1koV1ysoKClosure359165068) SlADK1ypErS1koV1ysoKClosure359165068.INSTANCE.withFormat(null, format);
-        assertNotSame(SlADK1ypErS1koV1ysoKClosure359165068.INSTANCE, copy);
+        var copy = (DateSerializer) DateSerializer.INSTANCE.withFormat(null, format);
+        assertNotSame(DateSerializer.INSTANCE, copy);
         assertSame(format, copy.getFormat());
         copy.serialize(new Date(0L), out, context(false));
         copy.newInstance(Boolean.TRUE, format).serialize(new Date(5L), out, context(false));
@@ -50,7 +50,7 @@ class DateSerializerTest {
 
     @Test
     void timestampOfANullDateIsZero() {
-        assertEquals(0L, SlADK1ypErS1koV1ysoKClosure359165068.INSTANCE.timestamp(null));
-        assertEquals(99L, SlADK1ypErS1koV1ysoKClosure359165068.INSTANCE.getTimestamp(new Date(99L)));
+        assertEquals(0L, DateSerializer.INSTANCE.timestamp(null));
+        assertEquals(99L, DateSerializer.INSTANCE.getTimestamp(new Date(99L)));
     }
 }

@@ -18,10 +18,10 @@ class MatrixStackHelpersTest {
     @Test
     void translateAndOriginFollowThePose() {
         class_4587 stack = new class_4587();
-        Matrix4f pose = SLAdKIypERs1KOVIySoKClosure180431848.translate(stack, 1, 2, 3, Flags.NONE, null);
+        Matrix4f pose = MatrixStackHelpers.translate(stack, 1, 2, 3, Flags.NONE, null);
         assertSame(stack.method_23760().method_23761(), pose);
-        assertSame(pose, SLAdKIypERs1KOVIySoKClosure180431848.poseMatrix(stack));
-        assertTrue(new Vector3f(1, 2, 3).equals(SLAdKIypERs1KOVIySoKClosure180431848.transformedOrigin(stack), EPS));
+        assertSame(pose, MatrixStackHelpers.poseMatrix(stack));
+        assertTrue(new Vector3f(1, 2, 3).equals(MatrixStackHelpers.transformedOrigin(stack), EPS));
     }
 
     @Test
@@ -29,7 +29,7 @@ class MatrixStackHelpersTest {
         int[] masks = {Flags.FLAG_X, Flags.FLAG_Y, Flags.FLAG_Z, Flags.FLAG_X | Flags.FLAG_Z};
         Vector3f[] expected = {new Vector3f(0, 2, 3), new Vector3f(1, 0, 3), new Vector3f(1, 2, 0), new Vector3f(0, 2, 0)};
         for (int i = 0; i < masks.length; i++) {
-            Matrix4f pose = SLAdKIypERs1KOVIySoKClosure180431848.translate(new class_4587(), 1, 2, 3, masks[i], null);
+            Matrix4f pose = MatrixStackHelpers.translate(new class_4587(), 1, 2, 3, masks[i], null);
             assertTrue(expected[i].equals(pose.getTranslation(new Vector3f()), EPS), "mask " + masks[i]);
         }
     }
@@ -37,7 +37,7 @@ class MatrixStackHelpersTest {
     @Test
     void rotatesInDegreesAboutXThenYThenZ() {
         class_4587 stack = new class_4587();
-        Matrix4f result = SLAdKIypERs1KOVIySoKClosure180431848.rotateXYZ(stack, 90, 45, 30);
+        Matrix4f result = MatrixStackHelpers.rotateXYZ(stack, 90, 45, 30);
         Matrix4f expected = new Matrix4f().rotateX((float) Math.toRadians(90))
                 .rotateY((float) Math.toRadians(45)).rotateZ((float) Math.toRadians(30));
         assertTrue(expected.equals(result, EPS));
@@ -48,12 +48,12 @@ class MatrixStackHelpersTest {
     void translationPartIsWrittenIntoTheSharedPart() {
         class_4587 stack = new class_4587();
         stack.method_22904(4, 5, 6);
-        Context part = SLAdKIypERs1KOVIySoKClosure180431848.getPart(stack);
-        assertSame(SLAdKIypERs1KOVIySoKClosure180431848.DEFAULT_PART, part);
+        Context part = MatrixStackHelpers.getPart(stack);
+        assertSame(MatrixStackHelpers.DEFAULT_PART, part);
         assertEquals(4, part.getX(), EPS);
         assertEquals(5, part.getY(), EPS);
         assertEquals(6, part.getZ(), EPS);
-        assertTrue(assertThrows(NullPointerException.class, () -> SLAdKIypERs1KOVIySoKClosure180431848.getPart(null))
+        assertTrue(assertThrows(NullPointerException.class, () -> MatrixStackHelpers.getPart(null))
                 .getMessage().endsWith("stack"));
     }
 }

@@ -11,7 +11,7 @@ import property.ExecutionContext;
 class TypedResourceTest {
     @Test
     void messageListsTheEntriesInOrder() {
-        var resource = new SladKiyPERsik0ViysoKClosure848303580(null, "failed at ");
+        var resource = new ResourcePathException(null, "failed at ");
         assertEquals("failed at .", resource.getMessage());
         resource.addEntry("name", String.class, null);
         resource.addEntry(2, Integer.class, null);
@@ -22,17 +22,17 @@ class TypedResourceTest {
     @Test
     void contextConstructorKeepsTheContextAndThePlainMessage() {
         ExecutionContext context = new ExecutionContext() {};
-        var resource = new SladKiyPERsik0ViysoKClosure848303580(null, "plain", null, context);
+        var resource = new ResourcePathException(null, "plain", null, context);
         assertEquals("plain", resource.getMessage());
         resource.addEntry("name", String.class, null);
         assertEquals("plainString[name].", resource.getMessage());
         assertSame(context, resource.getContextValue());
-        assertNull(new SladKiyPERsik0ViysoKClosure848303580(null, "x", null, null).getContextValue());
+        assertNull(new ResourcePathException(null, "x", null, null).getContextValue());
     }
 
     @Test
     void stackTraceIsTakenOnlyOnRequest() {
-        var resource = new SladKiyPERsik0ViysoKClosure848303580(null, "m");
+        var resource = new ResourcePathException(null, "m");
         assertEquals(0, resource.getStackTrace().length);
         assertSame(resource, resource.withStackTrace());
         assertTrue(resource.getStackTrace().length > 0);

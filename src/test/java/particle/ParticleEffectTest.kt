@@ -2,7 +2,7 @@ package particle
 
 import bus.EventBus
 import com.mojang.authlib.GameProfile
-import common.Sladkiyp3rs1KOV1Ys0KClosure785212830
+import common.ParticlePacketEvent
 import game.GameHolder
 import math.Vector3
 import mod.ClientEntrypoint
@@ -24,7 +24,7 @@ class ParticleEffectTest {
     }
 
     private fun packet(parameters: class_2394) =
-        EventBus.post(Sladkiyp3rs1KOV1Ys0KClosure785212830(class_2675(parameters, 1.0, 2.0, 3.0, 0.25)))
+        EventBus.post(ParticlePacketEvent(class_2675(parameters, 1.0, 2.0, 3.0, 0.25)))
 
     @Test
     fun anActiveEffectSpawnsItsParticleWhereAPacketOfItsTypeIs() {

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import game.GameHolder;
 
-import common.SLAdKiYperSiKOv1yS0kClosure524229446;
+import common.Point2d;
 
 import world.particle.ModInfo;
 
@@ -56,7 +56,7 @@ public class SLAdk1yP3rS1k0VIys0kClosure215135447 {
         class_1041 window = GameHolder.INSTANCE.getWindow();
         if (window != null) {
             // Posted at RETURN, so the two dimensions are the values after the resolution change.
-            EventBus.post(new SLAdKiYperSiKOv1yS0kClosure524229446(window.method_4486(), window.method_4502()));
+            EventBus.post(new Point2d(window.method_4486(), window.method_4502()));
         }
     }
 

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import bus.EventBus;
 import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
-import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
+import common.ParticlePacketEvent;
 
 import unnamed.Placeholder;
 
@@ -31,7 +31,7 @@ public abstract class SlAdK1Ypers1k0VIYSokClosure816167544 {
     @Placeholder
     private void onParticle(class_2675 packet, CallbackInfo ci) {
         // Posted at TAIL, after vanilla handling of the particle packet.
-        EventBus.post(new Sladkiyp3rs1KOV1Ys0KClosure785212830(packet));
+        EventBus.post(new ParticlePacketEvent(packet));
     }
 
     @Placeholder

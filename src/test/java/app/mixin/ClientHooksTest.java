@@ -9,7 +9,7 @@ import app.scale.SlADK1YP3RS1KOViys0KClosure105155508;
 import bus.EventBus;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.mojang.authlib.GameProfile;
-import common.SLAdKiYperSiKOv1yS0kClosure524229446;
+import common.Point2d;
 import display.SlADK1YPERs1K0V1Ys0kClosure529028575;
 import events.ProfileNameEvent;
 import game.GameHolder;
@@ -34,14 +34,14 @@ class ClientHooksTest {
 
     @Test
     void resolutionChangePostsTheNewSizeOnceTheWindowIsThere() throws Exception {
-        List<SLAdKiYperSiKOv1yS0kClosure524229446> sizes = new ArrayList<>();
-        EventBus.subscribe(Runnable::run, SLAdKiYperSiKOv1yS0kClosure524229446.class, 0, false, sizes::add);
+        List<Point2d> sizes = new ArrayList<>();
+        EventBus.subscribe(Runnable::run, Point2d.class, 0, false, sizes::add);
         GameHolder.game = new class_310(new GameProfile("Steve"));
         Hooks.call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
         assertEquals(List.of(), sizes);
         GameHolder.game.window = new class_1041(427, 240);
         Hooks.call(client, SLAdk1yP3rS1k0VIys0kClosure215135447.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
-        assertEquals(List.of(new SLAdKiYperSiKOv1yS0kClosure524229446(427, 240)), sizes);
+        assertEquals(List.of(new Point2d(427, 240)), sizes);
     }
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;
 import app.compat.bridge.SlADKIyP3rsIK0v1ys0kClosure66093575;
 import bus.EventBus;
-import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
+import common.ParticlePacketEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -65,7 +65,7 @@ class NetworkHooksTest {
     @Test
     void particlePacketsAndLivingEntitiesUpdatesArePosted() throws Exception {
         List<Object> posted = new ArrayList<>();
-        EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false, event -> posted.add(event.getPacket()));
+        EventBus.subscribe(Runnable::run, ParticlePacketEvent.class, 0, false, event -> posted.add(event.getPacket()));
         EventBus.subscribe(Runnable::run, SlaDk1Yp3RS1K0V1YS0kClosure175736855.class, 0, false, event -> posted.add(event.getEntity()));
         var handler = new SlAdK1Ypers1k0VIYSokClosure816167544() {};
         var world = new class_638();
@@ -81,7 +81,7 @@ class NetworkHooksTest {
                     new CallbackInfo("onEntityEquipmentUpdate", false));
         }
         assertEquals(List.of(packet, living), posted);
-        var thrown = assertThrows(NullPointerException.class, () -> new Sladkiyp3rs1KOV1Ys0KClosure785212830(null));
+        var thrown = assertThrows(NullPointerException.class, () -> new ParticlePacketEvent(null));
         assertTrue(thrown.getMessage().endsWith("packet"));
     }
 }

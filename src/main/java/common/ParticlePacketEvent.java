@@ -12,7 +12,7 @@ import base.BaseEvent;
 
 import unnamed.Placeholder;
 
-public class Sladkiyp3rs1KOV1Ys0KClosure785212830 extends BaseEvent {
+public class ParticlePacketEvent extends BaseEvent {
 	
 	@NotNull
 	public class_2675 packet;
@@ -24,7 +24,7 @@ public class Sladkiyp3rs1KOV1Ys0KClosure785212830 extends BaseEvent {
 	}
 	
 	@Placeholder
-	public Sladkiyp3rs1KOV1Ys0KClosure785212830(@NotNull class_2675 packet) {
+	public ParticlePacketEvent(@NotNull class_2675 packet) {
 		super();
 		// The check runs before assignment, so packet is never stored as null.
 		NullChecks.checkParameter(packet, CheckMessages.PARAMETER);

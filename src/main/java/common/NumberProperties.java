@@ -49,7 +49,7 @@ import defaults.FloatDefaults;
 
 import unnamed.Placeholder;
 
-public class SladkiYp3RS1k0V1ySOkClosure221198341 {
+public class NumberProperties {
 	// each set bit of the mask replaces one argument with its default
 	@Placeholder
 	public static NumberProperty intPropertyWithDefaults(int element, IntProgression parts, int result) {

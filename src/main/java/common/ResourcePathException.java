@@ -28,7 +28,7 @@ import invoke.Invoker;
 import constants.BridgeConstants;
 
 import operation.Guard;
-import operation.SLAdk1YpersIKov1ys0kClosure368065320;
+import operation.ResourcePathEntry;
 import operation.OperationType;
 
 import text.ReferenceUnwrapper;
@@ -36,10 +36,10 @@ import text.Listeners;
 
 import unnamed.Placeholder;
 
-public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
+public class ResourcePathException extends TypedResource {
    
 	@Placeholder
-	public SladKiyPERsik0ViysoKClosure848303580(BridgeView operation, String name) {
+	public ResourcePathException(BridgeView operation, String name) {
 		super(operation, name);
 		entries = new ArrayList<>();
 	}
@@ -55,7 +55,7 @@ public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
 	 * Takes the trace through the superclass, bypassing the Hooks override of fillInStackTrace.
 	 */
 	@Placeholder
-	public SladKiyPERsik0ViysoKClosure848303580 withStackTrace() {
+	public ResourcePathException withStackTrace() {
 		super.fillInStackTrace();
 		return this;
 	}
@@ -63,7 +63,7 @@ public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
 	public ExecutionContext executionContext;
 	
 	@Placeholder
-	public SladKiyPERsik0ViysoKClosure848303580(BridgeView operation, String name, OperationType operationType, ExecutionContext executionContext) {
+	public ResourcePathException(BridgeView operation, String name, OperationType operationType, ExecutionContext executionContext) {
 		super(operation, name, operationType);
 		
 		this.executionContext = executionContext;
@@ -80,11 +80,11 @@ public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
 	}
 	
 	@Placeholder
-	public synchronized SladKiyPERsik0ViysoKClosure848303580 synchronizedSelf() {
+	public synchronized ResourcePathException synchronizedSelf() {
 		return this;
 	}
 	
-	public List<SLAdk1YpersIKov1ys0kClosure368065320> entries;
+	public List<ResourcePathEntry> entries;
 	public static long serialVersion = 1L;
 	
 	@Placeholder
@@ -100,7 +100,7 @@ public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
 	public void addEntry(Object port, Class owner, OperationType operationType) {
 		if(entries == null)
 			entries = new ArrayList<>();
-		Accessor.add(entries, new SLAdk1YpersIKov1ys0kClosure368065320(port, owner, operationType));
+		Accessor.add(entries, new ResourcePathEntry(port, owner, operationType));
 	}
 	
 	@Override
@@ -121,7 +121,7 @@ public class SladKiyPERsik0ViysoKClosure848303580 extends TypedResource {
 			Iterator iterator = Decorator.iterator(entries);
 			
 			while(Invoker.hasNext(iterator)) {
-				SLAdk1YpersIKov1ys0kClosure368065320 stackEntry = (SLAdk1YpersIKov1ys0kClosure368065320) Resolver.next(iterator);
+				ResourcePathEntry stackEntry = (ResourcePathEntry) Resolver.next(iterator);
 				AdviceDefaults.append(message, Guard.describe(stackEntry));
 				
 				// The separator goes only between entries, never after the last one.

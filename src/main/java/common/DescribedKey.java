@@ -16,7 +16,7 @@ import unnamed.Placeholder;
 @Target({ ElementType.ANNOTATION_TYPE, ElementType.TYPE })
 @Retention(RetentionPolicy.RUNTIME)
 @BindingMarker
-public @interface SLADk1YPeRsiKOviYSokClosure775536550 {
+public @interface DescribedKey {
     @Placeholder
     String key();
 

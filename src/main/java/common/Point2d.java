@@ -27,7 +27,7 @@ import access.Checker;
 
 import unnamed.Placeholder;
 
-public class SLAdKiYperSiKOv1yS0kClosure524229446 implements ReflectionCompat {
+public class Point2d implements ReflectionCompat {
     /**
      * Declared y before x, but component1 and the constructor both treat x as first.
      */
@@ -51,10 +51,10 @@ public class SLAdKiYperSiKOv1yS0kClosure524229446 implements ReflectionCompat {
             // Identity comparison short-circuits to true without comparing coordinates.
             return Flags.FLAG_X != 0;
         }
-        if (!(obj instanceof SLAdKiYperSiKOv1yS0kClosure524229446)) {
+        if (!(obj instanceof Point2d)) {
             return Flags.NONE != 0;
         }
-        SLAdKiYperSiKOv1yS0kClosure524229446 point = (SLAdKiYperSiKOv1yS0kClosure524229446) obj;
+        Point2d point = (Point2d) obj;
         // Compares with compareDouble instead of ==, so equality follows that comparison's
         // handling of NaN and signed zero rather than primitive double equality.
         if (ClassNames.compareDouble(this.x, point.x) != 0) {
@@ -83,19 +83,19 @@ public class SLAdKiYperSiKOv1yS0kClosure524229446 implements ReflectionCompat {
 
     @Placeholder
     @NotNull
-    public SLAdKiYperSiKOv1yS0kClosure524229446 copy(double x, double y) {
-        return new SLAdKiYperSiKOv1yS0kClosure524229446(x, y);
+    public Point2d copy(double x, double y) {
+        return new Point2d(x, y);
     }
 
     @Placeholder
-    public SLAdKiYperSiKOv1yS0kClosure524229446(double x, double y) {
+    public Point2d(double x, double y) {
         this.x = x;
         this.y = y;
     }
 
     // Each set bit of mask takes the matching value from point instead of the argument.
     @Placeholder
-    public static SLAdKiYperSiKOv1yS0kClosure524229446 copyDefault(SLAdKiYperSiKOv1yS0kClosure524229446 point, double x, double y, int mask, Object unused) {
+    public static Point2d copyDefault(Point2d point, double x, double y, int mask, Object unused) {
         // Each set bit keeps the point's current coordinate; a zero mask uses both arguments as
         // given.
         if ((mask & Flags.FLAG_X) != 0) {

@@ -41,7 +41,7 @@ import access.Checker;
 
 import unnamed.Placeholder;
 
-public class SLAdKIypERs1KOVIySoKClosure180431848 {
+public class MatrixStackHelpers {
 
     @Placeholder
     public static Vector3f transformedOrigin(@NotNull class_4587 stack) {

@@ -27,9 +27,9 @@ import access.SerializerMarker;
 import unnamed.Placeholder;
 
 @SerializerMarker
-public class SlADK1ypErS1koV1ysoKClosure359165068 extends BaseSerializer<Date> {
+public class DateSerializer extends BaseSerializer<Date> {
 
-    public static SlADK1ypErS1koV1ysoKClosure359165068 INSTANCE = new SlADK1ypErS1koV1ysoKClosure359165068();
+    public static DateSerializer INSTANCE = new DateSerializer();
 
     @Placeholder
     public void writeDate(Date date, Source source, InvocationContext context) {
@@ -43,7 +43,7 @@ public class SlADK1ypErS1koV1ysoKClosure359165068 extends BaseSerializer<Date> {
     }
 
     @Placeholder
-    public SlADK1ypErS1koV1ysoKClosure359165068(Boolean setuid, DateFormat dateFormat) {
+    public DateSerializer(Boolean setuid, DateFormat dateFormat) {
         // Both arguments may be null, as the no-argument constructor passes null for each.
         super(Date.class, setuid, dateFormat);
     }
@@ -77,12 +77,12 @@ public class SlADK1ypErS1koV1ysoKClosure359165068 extends BaseSerializer<Date> {
     }
 
     @Placeholder
-    public SlADK1ypErS1koV1ysoKClosure359165068() {
+    public DateSerializer() {
         this(null, null);
     }
 
     @Placeholder
-    public SlADK1ypErS1koV1ysoKClosure359165068 newInstance(Boolean setuid, DateFormat dateFormat) {
-        return new SlADK1ypErS1koV1ysoKClosure359165068(setuid, dateFormat);
+    public DateSerializer newInstance(Boolean setuid, DateFormat dateFormat) {
+        return new DateSerializer(setuid, dateFormat);
     }
 }

@@ -7,7 +7,7 @@ import runtime.Flags;
 
 import unnamed.Placeholder;
 
-public abstract class SLAdkiyPeRsIkoviYSOkClosure873677440 implements ReflectionCompat {
+public abstract class Toggleable implements ReflectionCompat {
     public boolean enabled;
 
     @Placeholder
@@ -21,7 +21,7 @@ public abstract class SLAdkiyPeRsIkoviYSOkClosure873677440 implements Reflection
     }
 
     @Placeholder
-    public SLAdkiyPeRsIkoviYSOkClosure873677440() {
+    public Toggleable() {
     }
 
     @Placeholder

@@ -8,7 +8,7 @@ import lombok.Getter;
  */
 @Getter
 @AllArgsConstructor
-public class SLAdk1YpersIKov1ys0kClosure368065320 {
+public class ResourcePathEntry {
     private final Object port;
     private final Class<?> owner;
     private final OperationType operationType;
