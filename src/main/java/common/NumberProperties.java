@@ -52,24 +52,24 @@ import unnamed.Placeholder;
 public class NumberProperties {
 	// each set bit of the mask replaces one argument with its default
 	@Placeholder
-	public static NumberProperty intPropertyWithDefaults(int element, IntProgression parts, int result) {
-		// When FIRST_BIT is set, element is replaced by the first value of parts; other bits are
+	public static NumberProperty intPropertyWithDefaults(int value, IntProgression range, int mask) {
+		// When FIRST_BIT is set, value is replaced by the first value of range; other bits are
 		// ignored.
-		if ((result & Flags.FIRST_BIT) != 0)
-			element = CallAdapters.first(parts);
-		return IteratorUtil.create(element, parts);
+		if ((mask & Flags.FIRST_BIT) != 0)
+			value = CallAdapters.first(range);
+		return IteratorUtil.create(value, range);
 	}
 	
 	@NotNull
 	@Placeholder
-	public static NumberProperty intProperty(int minimumValue, @NotNull IntProgression maximumValue) {
+	public static NumberProperty intProperty(int value, @NotNull IntProgression range) {
 		// Rejects a null range before it is wrapped.
-		ArgumentValidator.checkParameter(maximumValue, Checks.PARAMETER);
+		ArgumentValidator.checkParameter(range, Checks.PARAMETER);
 		// The last two arguments are fixed as Flags.UNSET and Flags.THIRD_BIT, not taken from the
 		// caller.
 		return new NumberProperty<>(
-				(Number) Formatter.box(minimumValue),
-				JsonVisitor.adapt(RangeSupport.DEFAULT, maximumValue),
+				Formatter.box(value),
+				JsonVisitor.adapt(RangeSupport.DEFAULT, range),
 				Flags.UNSET,
 				Flags.THIRD_BIT
 		);
@@ -77,59 +77,59 @@ public class NumberProperties {
 	
 	@NotNull
 	@Placeholder
-	public static NumberProperty doubleProperty(double minimumValue, @NotNull ClosedRange maximumValue, double defaultValue, int step) {
-		ReceiverUnwrapper.checkParameter(maximumValue, Checks.PARAMETER);
+	public static NumberProperty doubleProperty(double value, @NotNull ClosedRange range, double step, int decimals) {
+		ReceiverUnwrapper.checkParameter(range, Checks.PARAMETER);
 		return new NumberProperty<>(
-				(Number) ObjectUtils.box(minimumValue),
-				ChainedAccessor.adapt(RangeSupport.DEFAULT, maximumValue, (Number) FieldAccessor.box(defaultValue)), step);
+				ObjectUtils.box(value),
+				ChainedAccessor.adapt(RangeSupport.DEFAULT, range, FieldAccessor.box(step)), decimals);
 	}
 	
 	@NotNull
 	@Placeholder
-	public static NumberProperty floatProperty(float minimumValue, @NotNull ClosedRange defaultValue, float step, int result) {
-		IteratorNext.checkParameter(defaultValue, Checks.PARAMETER);
+	public static NumberProperty floatProperty(float value, @NotNull ClosedRange range, float step, int decimals) {
+		IteratorNext.checkParameter(range, Checks.PARAMETER);
 		return new NumberProperty<>(
-				(Number) PropertyLookup.box(minimumValue),
-				ImmutableMapFactory.adapt(RangeSupport.DEFAULT, defaultValue, (Number) MapPutter.box(step)), result);
+				PropertyLookup.box(value),
+				ImmutableMapFactory.adapt(RangeSupport.DEFAULT, range, MapPutter.box(step)), decimals);
 	}
 	
 	@Placeholder
-	public static NumberProperty floatPropertyWithDefaults(float minimumValue, ClosedRange maximumValue, float step, int message, int result) {
-		// When FIRST_BIT is set, the passed minimumValue is ignored and the start of maximumValue
+	public static NumberProperty floatPropertyWithDefaults(float value, ClosedRange range, float step, int decimals, int mask) {
+		// When FIRST_BIT is set, the passed value is ignored and the start of range
 		// is used instead.
-		if ((result & Flags.FIRST_BIT) != 0) {
-			minimumValue = WidthProvider.floatValue((Number) IdentifierCreator.start(maximumValue));
+		if ((mask & Flags.FIRST_BIT) != 0) {
+			value = WidthProvider.floatValue((Number) IdentifierCreator.start(range));
 		}
 		
 		// When THIRD_BIT is set, the passed step is replaced by FloatDefaults.DEFAULT_STEP.
-		if ((result & Flags.THIRD_BIT) != 0)
+		if ((mask & Flags.THIRD_BIT) != 0)
 			step = FloatDefaults.DEFAULT_STEP;
 		
-		// Bit 0b1000 resets message to Flags.FIRST_BIT; each bit is tested separately, so any
+		// Bit 0b1000 resets decimals to Flags.FIRST_BIT; each bit is tested separately, so any
 		// combination of defaults can apply.
-		if ((result & 0b1000) != 0) {
-			message = Flags.FIRST_BIT;
+		if ((mask & 0b1000) != 0) {
+			decimals = Flags.FIRST_BIT;
 		}
 		
-		return EntryFields.create(minimumValue, maximumValue, step, message);
+		return EntryFields.create(value, range, step, decimals);
 	}
 	
 	@Placeholder
-	public static NumberProperty doublePropertyWithDefaults(double minimumValue, ClosedRange maximumValue, double step, int message, int result) {
+	public static NumberProperty doublePropertyWithDefaults(double value, ClosedRange range, double step, int decimals, int mask) {
 		// Same mask rules as the float variant, but the default step comes from
 		// SizeLimits.DEFAULT_STEP.
-		if ((result & Flags.FIRST_BIT) != 0) {
-			minimumValue = DoubleConversion.doubleValue((Number) RangeStart.start(maximumValue));
+		if ((mask & Flags.FIRST_BIT) != 0) {
+			value = DoubleConversion.doubleValue((Number) RangeStart.start(range));
 		}
 		
-		if ((result & Flags.THIRD_BIT) != 0)
+		if ((mask & Flags.THIRD_BIT) != 0)
 			step = SizeLimits.DEFAULT_STEP;
 		
-		if ((result & 0b1000) != 0) {
-			message = Flags.FIRST_BIT;
+		if ((mask & 0b1000) != 0) {
+			decimals = Flags.FIRST_BIT;
 		}
 		
-		return DoubleProperties.create(minimumValue, maximumValue, step, message);
+		return DoubleProperties.create(value, range, step, decimals);
 	}
 	
 }
