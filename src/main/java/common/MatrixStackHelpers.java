@@ -78,7 +78,6 @@ public class MatrixStackHelpers {
     public static Matrix4f rotateXYZ(@NotNull class_4587 stack, double x, double y, double z) {
         CompatBridge.require(stack, MessageKeys.STACK_KEY);
         Matrix4f matrix = StringUtil.stackMatrix(stack);
-        int flags = Flags.NONE;
         // Order matters: rotation about X by x, then Y by y, then Z by z; matrix rotations do not
         // commute.
         Chars.rotateDegrees(matrix, (float) x, 1.0F, 0.0F, 0.0F);
@@ -92,16 +91,13 @@ public class MatrixStackHelpers {
     public static Context getPart(@NotNull class_4587 stack) {
         BufferEncoder.begin(stack, MessageKeys.STACK_KEY);
         Vector3f translation = Handler.getTranslation(stack);
-        int flags = Flags.NONE;
         // Writes into the shared static DEFAULT_PART, so every call overwrites the result of the
         // previous one and callers holding it see the change.
-        Context part = DEFAULT_PART;
-        Context target = part;
-        int mode = Flags.NONE;
+        Context target = DEFAULT_PART;
         EqualityChecker.setX(target, translation.x);
         Namer.setY(target, translation.y);
         ErrorFormatter.setZ(target, translation.z);
-        return part;
+        return target;
     }
 
     @NotNull

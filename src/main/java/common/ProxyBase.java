@@ -41,9 +41,9 @@ public abstract class ProxyBase extends Callback {
     abstract ValueType valueType();
 
     @Placeholder
-    public ProxyBase(Descriptor origin, TypeContext type) {
-        descriptor = origin;
-        context = type;
+    public ProxyBase(Descriptor descriptor, TypeContext context) {
+        this.descriptor = descriptor;
+        this.context = context;
     }
 
     @Override
@@ -54,18 +54,18 @@ public abstract class ProxyBase extends Callback {
 
     @Override
     @Placeholder
-    public Request wrapped(Source input, Request deps) {
-        // A null deps yields null without calling the formatter.
-        return deps == null ? null : ErrorFormatter.wrap(input, deps);
+    public Request wrapped(Source input, Request request) {
+        // A null request yields null without calling the formatter.
+        return request == null ? null : ErrorFormatter.wrap(input, request);
     }
 
     @Override
     @Placeholder
-    public Request locate(Source input, Request deps) {
-        // The check runs before deps is read. A null deps throws NullPointerException when cached
+    public Request locate(Source input, Request request) {
+        // The check runs before request is read. A null request throws NullPointerException when cached
         // is read.
-        EqualityChecker.check(this, deps);
-        return deps.cached != null ? Namer.nameOf(input, deps) : null;
+        EqualityChecker.check(this, request);
+        return request.cached != null ? Namer.nameOf(input, request) : null;
     }
 
     @Placeholder
@@ -79,16 +79,12 @@ public abstract class ProxyBase extends Callback {
     }
 
     @Placeholder
-    public void fill(Request deps) {
+    public void fill(Request request) {
         // Fills the cache only once. After it is set, later calls leave it unchanged even if key
         // or type change.
-        if (deps.cached == null) {
-            Object object = deps.key;
-
-            // Uses the typed formatter when deps.type is set and the untyped path otherwise.
-            String formattedString = deps.type == null ? CompatBridge.format(this, object) : StringUtil.formatTyped(this, object, deps.type);
-
-            deps.cached = formattedString;
+        if (request.cached == null) {
+            // Uses the typed formatter when request.type is set and the untyped path otherwise.
+            request.cached = request.type == null ? CompatBridge.format(this, request.key) : StringUtil.formatTyped(this, request.key, request.type);
         }
     }
 
