@@ -88,22 +88,22 @@ public class Base64 {
     }
 
     @Placeholder
-    public static Alphabet forName(String alphabet) {
+    public static Alphabet forName(String name) {
         // The first matching alphabet wins. Each name is compared by a different matcher, so case
         // handling can differ between them.
-        if (Registry.matches(Base64.STANDARD.name, alphabet)) {
+        if (Registry.matches(Base64.STANDARD.name, name)) {
             return Base64.STANDARD;
-        } else if (EmptyNode.matchesIgnoreCase(Base64.BASIC.name, alphabet)) {
+        } else if (EmptyNode.matchesIgnoreCase(Base64.BASIC.name, name)) {
             return Base64.BASIC;
-        } else if (Accessor.matchesCase(Base64.URL_SAFE.name, alphabet)) {
+        } else if (Accessor.matchesCase(Base64.URL_SAFE.name, name)) {
             return Base64.URL_SAFE;
-        } else if (Decorator.matchesAny(Base64.MIME.name, alphabet)) {
+        } else if (Decorator.matchesAny(Base64.MIME.name, name)) {
             return Base64.MIME;
         }
 
         // A null name uses the fixed NULL_NAME text, and any other name is quoted in the message.
-        String msg = alphabet == null ? BridgeConstants.NULL_NAME :
-                Caller.wrap(Guard.concat(Resolver.appendPart(Invoker.start(new StringBuilder(), BridgeConstants.QUOTE), alphabet), BridgeConstants.QUOTE));
+        String msg = name == null ? BridgeConstants.NULL_NAME :
+                Caller.wrap(Guard.concat(Resolver.appendPart(Invoker.start(new StringBuilder(), BridgeConstants.QUOTE), name), BridgeConstants.QUOTE));
 
         // Reached only when no alphabet matches. The call then ends in IllegalArgumentException.
         throw new IllegalArgumentException(ReferenceUnwrapper.describe(ArgumentGuard.join(ReferenceValueGetter.append(new StringBuilder(), BridgeConstants.MESSAGE_PREFIX), msg)));

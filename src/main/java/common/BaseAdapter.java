@@ -65,10 +65,10 @@ public abstract class BaseAdapter<T> extends Builder<T> {
 
     @Override
     @Placeholder
-    public Object resolve(BridgeView bb, ValueProvider handler, Object pc) {
-        // The handler is registered with this adapter before the lookup runs. pc is never read.
-        AnnotationResolver.register(handler, this);
-        return ClassAnnotationLookup.lookup(this, bb, handler);
+    public Object resolve(BridgeView view, ValueProvider provider, Object into) {
+        // The provider is registered with this adapter before the lookup runs. into is never read.
+        AnnotationResolver.register(provider, this);
+        return ClassAnnotationLookup.lookup(this, view, provider);
     }
 
     @Override
@@ -79,9 +79,9 @@ public abstract class BaseAdapter<T> extends Builder<T> {
 
     @Override
     @Placeholder
-    public Object fetch(BridgeView bb, ValueProvider handler, Handler pc) {
+    public Object fetch(BridgeView view, ValueProvider provider, Handler handler) {
         // Reads through the Handler argument, not the ValueProvider passed to resolve.
-        return ClassFieldRefs.read(pc, bb, handler);
+        return ClassFieldRefs.read(handler, view, provider);
     }
 
     @Override

@@ -43,23 +43,23 @@ public class DateSerializer extends BaseSerializer<Date> {
     }
 
     @Placeholder
-    public DateSerializer(Boolean setuid, DateFormat dateFormat) {
+    public DateSerializer(Boolean useTimestamp, DateFormat dateFormat) {
         // Both arguments may be null, as the no-argument constructor passes null for each.
-        super(Date.class, setuid, dateFormat);
+        super(Date.class, useTimestamp, dateFormat);
     }
 
     @Override
     @Placeholder
-    public void serialize(Object obj, Source gen, InvocationContext provider) {
-        MapPutter.serializeDate(this, (Date) obj, gen, provider);
+    public void serialize(Object obj, Source output, InvocationContext context) {
+        MapPutter.serializeDate(this, (Date) obj, output, context);
     }
 
     @Override
     @Placeholder
-    public BaseSerializer withFormat(Boolean setuid, DateFormat dateFormat) {
+    public BaseSerializer withFormat(Boolean useTimestamp, DateFormat dateFormat) {
         // Delegates creation of the reformatted serializer instead of calling newInstance
         // directly.
-        return IdentifierCreator.create(this, setuid, dateFormat);
+        return IdentifierCreator.create(this, useTimestamp, dateFormat);
     }
 
     @Placeholder
@@ -82,7 +82,7 @@ public class DateSerializer extends BaseSerializer<Date> {
     }
 
     @Placeholder
-    public DateSerializer newInstance(Boolean setuid, DateFormat dateFormat) {
-        return new DateSerializer(setuid, dateFormat);
+    public DateSerializer newInstance(Boolean useTimestamp, DateFormat dateFormat) {
+        return new DateSerializer(useTimestamp, dateFormat);
     }
 }

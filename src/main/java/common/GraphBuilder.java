@@ -17,13 +17,13 @@ import unnamed.Placeholder;
 public class GraphBuilder {
     @Placeholder
     @NotNull
-    public static Graph wrap(@NotNull Function1 function1) {
+    public static Graph wrap(@NotNull Function1 function) {
         // Validates the function before it is used, reporting under the function message key.
-        FunctionValidator.validate(function1, MessageKeys.FUNCTION_KEY);
+        FunctionValidator.validate(function, MessageKeys.FUNCTION_KEY);
         Graph graph = new Graph();
         // The graph is filled from the function before being returned, so callers receive it
         // already populated.
-        ObjectUnwrapper.fill(function1, graph);
+        ObjectUnwrapper.fill(function, graph);
         return graph;
     }
 }

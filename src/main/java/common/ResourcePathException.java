@@ -109,20 +109,20 @@ public class ResourcePathException extends TypedResource {
 		// The result is the base message followed by each entry's description, entries separated
 		// by BridgeConstants.SEPARATOR and a single '.' at the end; with no entries only the '.'
 		// is added.
-		String dump = super.getMessage();
+		String baseMessage = super.getMessage();
 		
 		// entries is set in the two-argument constructor and by the first addEntry, so an instance
 		// made with the four-argument constructor and given no entry returns the base message unchanged.
 		if(entries == null)
-			return dump;
+			return baseMessage;
 		else {
-			StringBuilder message = new StringBuilder(dump);
+			StringBuilder message = new StringBuilder(baseMessage);
 			
 			Iterator iterator = Decorator.iterator(entries);
 			
 			while(Invoker.hasNext(iterator)) {
-				ResourcePathEntry stackEntry = (ResourcePathEntry) Resolver.next(iterator);
-				AdviceDefaults.append(message, Guard.describe(stackEntry));
+				ResourcePathEntry entry = (ResourcePathEntry) Resolver.next(iterator);
+				AdviceDefaults.append(message, Guard.describe(entry));
 				
 				// The separator goes only between entries, never after the last one.
 				if(ReferenceValueGetter.hasNext(iterator))

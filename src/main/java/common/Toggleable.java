@@ -16,8 +16,8 @@ public abstract class Toggleable implements ReflectionCompat {
     }
 
     @Placeholder
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Placeholder
