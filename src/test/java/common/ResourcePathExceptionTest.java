@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 import property.ExecutionContext;
 
-class TypedResourceTest {
+class ResourcePathExceptionTest {
     @Test
     void messageListsTheEntriesInOrder() {
         var resource = new ResourcePathException(null, "failed at ");
