@@ -2,8 +2,8 @@ package example;
 
 import static mixin.Hooks.call;
 import static mixin.Hooks.shadow;
-import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.onKeyPress;
-import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.scheduleTask;
+import static mod.bridge.CheckerForwarders.onKeyPress;
+import static mod.bridge.CheckerForwarders.scheduleTask;
 
 import app.bus.ScreenContext;
 import app.bus.EntityUpdateEvent;
@@ -19,9 +19,9 @@ import app.mixin.KeyboardMixin;
 import app.scale.ScaleFactorEvent;
 import bus.EventBus;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
-import common.SLAdKiYperSiKOv1yS0kClosure524229446;
+import common.Point2d;
 import commands.ScheduledTask;
-import common.Sladkiyp3rs1KOV1Ys0KClosure785212830;
+import common.ParticlePacketEvent;
 import game.GameHolder;
 import com.mojang.authlib.GameProfile;
 import display.DisplayNameEvent;
@@ -126,7 +126,7 @@ public class HostExample {
         var client = new MinecraftClientMixin();
         System.out.println("window title: " + call(client, MinecraftClientMixin.class, "setCustomWindowTitle", "Minecraft"));
         GameHolder.game.window = new class_1041(427, 240);
-        EventBus.subscribe(Runnable::run, SLAdKiYperSiKOv1yS0kClosure524229446.class, 0, false, e -> System.out.println("resolution changed: " + e));
+        EventBus.subscribe(Runnable::run, Point2d.class, 0, false, e -> System.out.println("resolution changed: " + e));
         call(client, MinecraftClientMixin.class, "onResolutionChanged", new CallbackInfo("onResolutionChanged", false));
         EventBus.subscribe(Runnable::run, ScaleFactorEvent.class, 0, false, e -> System.out.println("window scale changed: " + e.getScaleFactor()));
         call(new WindowMixin() {}, WindowMixin.class, "setScaleFactor", 2.0, new CallbackInfo("setScaleFactor", false));
@@ -168,7 +168,7 @@ public class HostExample {
             call(handler, ClientPlayNetworkHandlerMixin.class, "onEntityEquipmentUpdate", new class_2744(id), new CallbackInfo("onEntityEquipmentUpdate", false));
         }
         var flame = new class_2394(new class_2396());
-        EventBus.subscribe(Runnable::run, Sladkiyp3rs1KOV1Ys0KClosure785212830.class, 0, false,
+        EventBus.subscribe(Runnable::run, ParticlePacketEvent.class, 0, false,
                 e -> System.out.println("particle packet at " + e.getPacket().x() + ", " + e.getPacket().y() + ", " + e.getPacket().z()));
         call(handler, ClientPlayNetworkHandlerMixin.class, "onParticle", new class_2675(flame, 1, 65, -2, 0.1), new CallbackInfo("onParticle", false));
     }

@@ -7,7 +7,7 @@ import runtime.Flags;
 
 import unnamed.Placeholder;
 
-public abstract class SLAdkiyPeRsIkoviYSOkClosure873677440 implements ReflectionCompat {
+public abstract class Toggleable implements ReflectionCompat {
     public boolean enabled;
 
     @Placeholder
@@ -16,12 +16,12 @@ public abstract class SLAdkiyPeRsIkoviYSOkClosure873677440 implements Reflection
     }
 
     @Placeholder
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Placeholder
-    public SLAdkiyPeRsIkoviYSOkClosure873677440() {
+    public Toggleable() {
     }
 
     @Placeholder

@@ -27,9 +27,9 @@ import access.SerializerMarker;
 import unnamed.Placeholder;
 
 @SerializerMarker
-public class SlADK1ypErS1koV1ysoKClosure359165068 extends BaseSerializer<Date> {
+public class DateSerializer extends BaseSerializer<Date> {
 
-    public static SlADK1ypErS1koV1ysoKClosure359165068 INSTANCE = new SlADK1ypErS1koV1ysoKClosure359165068();
+    public static DateSerializer INSTANCE = new DateSerializer();
 
     @Placeholder
     public void writeDate(Date date, Source source, InvocationContext context) {
@@ -43,23 +43,23 @@ public class SlADK1ypErS1koV1ysoKClosure359165068 extends BaseSerializer<Date> {
     }
 
     @Placeholder
-    public SlADK1ypErS1koV1ysoKClosure359165068(Boolean setuid, DateFormat dateFormat) {
+    public DateSerializer(Boolean useTimestamp, DateFormat dateFormat) {
         // Both arguments may be null, as the no-argument constructor passes null for each.
-        super(Date.class, setuid, dateFormat);
+        super(Date.class, useTimestamp, dateFormat);
     }
 
     @Override
     @Placeholder
-    public void serialize(Object obj, Source gen, InvocationContext provider) {
-        MapPutter.serializeDate(this, (Date) obj, gen, provider);
+    public void serialize(Object obj, Source output, InvocationContext context) {
+        MapPutter.serializeDate(this, (Date) obj, output, context);
     }
 
     @Override
     @Placeholder
-    public BaseSerializer withFormat(Boolean setuid, DateFormat dateFormat) {
+    public BaseSerializer withFormat(Boolean useTimestamp, DateFormat dateFormat) {
         // Delegates creation of the reformatted serializer instead of calling newInstance
         // directly.
-        return IdentifierCreator.create(this, setuid, dateFormat);
+        return IdentifierCreator.create(this, useTimestamp, dateFormat);
     }
 
     @Placeholder
@@ -77,12 +77,12 @@ public class SlADK1ypErS1koV1ysoKClosure359165068 extends BaseSerializer<Date> {
     }
 
     @Placeholder
-    public SlADK1ypErS1koV1ysoKClosure359165068() {
+    public DateSerializer() {
         this(null, null);
     }
 
     @Placeholder
-    public SlADK1ypErS1koV1ysoKClosure359165068 newInstance(Boolean setuid, DateFormat dateFormat) {
-        return new SlADK1ypErS1koV1ysoKClosure359165068(setuid, dateFormat);
+    public DateSerializer newInstance(Boolean useTimestamp, DateFormat dateFormat) {
+        return new DateSerializer(useTimestamp, dateFormat);
     }
 }
