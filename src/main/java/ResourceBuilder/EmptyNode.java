@@ -1,6 +1,6 @@
 package ResourceBuilder;
 
-import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
+import app.bridge.AbstractNode;
 import app.bridge.client.Callback;
 import app.compat.EventSink;
 import app.staff.InvocationContext;
@@ -10,7 +10,7 @@ import metadata.MetadataSource;
 /**
  * The shared node a lookup yields when nothing is found: it emits no events and writes itself as null.
  */
-public final class EmptyNode extends SLaDk1YP3rs1kOvIYSOkClosure105973124 {
+public final class EmptyNode extends AbstractNode {
     private static final EmptyNode INSTANCE = new EmptyNode();
 
     private EmptyNode() {}

@@ -1,7 +1,7 @@
 package app.chain;
 
 import app.base.BaseNode;
-import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
+import app.bridge.AbstractNode;
 import app.config.Options;
 
 /**
@@ -10,7 +10,7 @@ import app.config.Options;
 public final class ChainHelper {
     private ChainHelper() {}
 
-    public static boolean check(SLaDk1YP3rs1kOvIYSOkClosure105973124 node, BaseNode target, Options options) {
+    public static boolean check(AbstractNode node, BaseNode target, Options options) {
         return node.matches(target, options);
     }
 }

@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
+import app.bridge.AbstractNode;
 
 /**
  * Static forwarder: a call the node does not support; it always throws.
@@ -8,7 +8,7 @@ import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
 public final class Caller {
     private Caller() {}
 
-    public static Object call(SLaDk1YP3rs1kOvIYSOkClosure105973124 node, String message, Object[] args) {
+    public static Object call(AbstractNode node, String message, Object[] args) {
         return node.unsupported(message, args);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
+import app.bridge.AbstractNode;
 import app.config.Options;
 import app.key.BridgeKey;
 import app.resolve.node.ResolvedNode;
@@ -11,7 +11,7 @@ import app.resolve.node.ResolvedNode;
 public final class Hooks {
     private Hooks() {}
 
-    public static ResolvedNode resolve(SLaDk1YP3rs1kOvIYSOkClosure105973124 node, BridgeKey target, BridgeKey keyPath,
+    public static ResolvedNode resolve(AbstractNode node, BridgeKey target, BridgeKey keyPath,
                                        Options options, boolean b) {
         return node.resolveStub(target, keyPath, options, b);
     }

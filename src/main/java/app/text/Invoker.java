@@ -1,6 +1,6 @@
 package app.text;
 
-import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
+import app.bridge.AbstractNode;
 
 /**
  * Static forwarder: a call of the wrong kind for the node; it always throws.
@@ -8,7 +8,7 @@ import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
 public final class Invoker {
     private Invoker() {}
 
-    public static Object invoke(SLaDk1YP3rs1kOvIYSOkClosure105973124 node, String message, Object[] args) {
+    public static Object invoke(AbstractNode node, String message, Object[] args) {
         return node.failFormatted(message, args);
     }
 }

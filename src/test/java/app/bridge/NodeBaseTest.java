@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import mod.bridge.Listener;
 import org.junit.jupiter.api.Test;
-import world.particle.SlaDk1YPErs1kov1ys0kClosure268644103;
+import world.particle.NodeView;
 
 class NodeBaseTest {
     /** A plain node that records its callbacks as "name args". */
-    static class Plain extends SLaDk1YP3rs1kOvIYSOkClosure105973124 {
+    static class Plain extends AbstractNode {
         final List<String> calls = new ArrayList<>();
         boolean listening = true;
 
@@ -120,12 +120,12 @@ class NodeBaseTest {
     void viewsHoldTheNodeAndContext() {
         Plain node = new Plain();
         BridgeContext ctx = new BridgeContext() {};
-        SlaDk1YPErs1kov1ys0kClosure268644103 view = (SlaDk1YPErs1kov1ys0kClosure268644103) node.view();
-        SlaDk1YPErs1kov1ys0kClosure268644103 inCtx = (SlaDk1YPErs1kov1ys0kClosure268644103) node.createView(ctx);
+        NodeView view = (NodeView) node.view();
+        NodeView inCtx = (NodeView) node.createView(ctx);
         assertSame(node, view.node);
         assertNull(view.context);
         assertSame(node, inCtx.node);
         assertSame(ctx, inCtx.context);
-        assertEquals(3, new SLadk1ypERs1k0viys0kClosure179269464(3).index);
+        assertEquals(3, new IndexedBridgeNode(3).index);
     }
 }

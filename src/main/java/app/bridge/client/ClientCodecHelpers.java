@@ -1,6 +1,6 @@
 package app.bridge.client;
 
-import app.bridge.SLaDk1YP3rs1kOvIYSOkClosure105973124;
+import app.bridge.AbstractNode;
 import app.config.Options;
 import app.key.BridgeKey;
 import app.result.Result2;
@@ -11,7 +11,7 @@ import app.result.Result2;
 public final class ClientCodecHelpers {
     private ClientCodecHelpers() {}
 
-    public static Result2 convert(SLaDk1YP3rs1kOvIYSOkClosure105973124 node, BridgeKey key, BridgeKey keyPath,
+    public static Result2 convert(AbstractNode node, BridgeKey key, BridgeKey keyPath,
                                   Options options, boolean b) {
         return node.resolveResult(key, keyPath, options, b);
     }

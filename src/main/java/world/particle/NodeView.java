@@ -7,15 +7,15 @@ import app.context.BridgeView;
 /**
  * A view over a node, created in a context or without one (null).
  */
-public class SlaDk1YPErs1kov1ys0kClosure268644103 implements BridgeView {
+public class NodeView implements BridgeView {
     public final BaseNode node;
     public final BridgeContext context;
 
-    public SlaDk1YPErs1kov1ys0kClosure268644103(BaseNode node) {
+    public NodeView(BaseNode node) {
         this(node, null);
     }
 
-    public SlaDk1YPErs1kov1ys0kClosure268644103(BaseNode node, BridgeContext context) {
+    public NodeView(BaseNode node, BridgeContext context) {
         this.node = node;
         this.context = context;
     }

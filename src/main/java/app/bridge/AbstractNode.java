@@ -68,7 +68,7 @@ import app.json.Guard;
 import app.json.Accessors;
 
 import world.particle.Registry;
-import world.particle.SlaDk1YPErs1kov1ys0kClosure268644103;
+import world.particle.NodeView;
 
 import app.bridge2.Mapper;
 
@@ -85,9 +85,9 @@ import mod.bridge.Checker;
 
 import unnamed.Placeholder;
 
-public abstract class SLaDk1YP3rs1kOvIYSOkClosure105973124 extends BaseNode implements Serializable {
+public abstract class AbstractNode extends BaseNode implements Serializable {
     @Placeholder
-    public SLaDk1YP3rs1kOvIYSOkClosure105973124() {}
+    public AbstractNode() {}
 
     @Override
     @Placeholder
@@ -104,7 +104,7 @@ public abstract class SLaDk1YP3rs1kOvIYSOkClosure105973124 extends BaseNode impl
     @Override
     @Placeholder
     public BridgeView createView(BridgeContext ctx) {
-        return new SlaDk1YPErs1kov1ys0kClosure268644103(this, ctx);
+        return new NodeView(this, ctx);
     }
 
     public static long serialVersionUID = 1L;
@@ -178,7 +178,7 @@ public abstract class SLaDk1YP3rs1kOvIYSOkClosure105973124 extends BaseNode impl
     @Override
     @Placeholder
     public BridgeView view() {
-        return new SlaDk1YPErs1kov1ys0kClosure268644103(this);
+        return new NodeView(this);
     }
 
     // NB. Public API
