@@ -1,6 +1,6 @@
 package app.compat;
 
-import app.compat.bridge.SlaDkiYPeRs1KoV1Ys0kClosure147984860;
+import app.compat.bridge.JsonObjects;
 import app.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +21,6 @@ public final class ChainedAccessor {
 
     /** A JSON object built by the block. */
     public static JsonObjectBuilder jsonObject(Function1 block) {
-        return SlaDkiYPeRs1KoV1Ys0kClosure147984860.jsonObject(block);
+        return JsonObjects.jsonObject(block);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import org.junit.jupiter.api.Test;
 
 class CompatBridgeClassesTest {
-    private static String visit(SLADkIYPErs1Kov1YS0kClosure189905707 visitor) {
+    private static String visit(WriterJsonVisitor visitor) {
         StringBuilder out = new StringBuilder();
         Source sink = out::append;
         visitor.visitObjectStart(sink);
@@ -35,19 +35,19 @@ class CompatBridgeClassesTest {
 
     @Test
     void visitorWritesPunctuationValuesAndNameOnlyWhenSet() {
-        SLADkIYPErs1Kov1YS0kClosure189905707 visitor = new SLADkIYPErs1Kov1YS0kClosure189905707("n")
+        WriterJsonVisitor visitor = new WriterJsonVisitor("n")
                 .withWriter(new Writer(5, true, new byte[] {1, 2}));
         assertEquals("{n5true[\"AQI=\"]}", visit(visitor));
         visitor.setName(null);
         assertEquals("{5true[\"AQI=\"]}", visit(visitor));
-        assertEquals("{valuenullfalse[\"\"]}", visit(new SLADkIYPErs1Kov1YS0kClosure189905707()));
+        assertEquals("{valuenullfalse[\"\"]}", visit(new WriterJsonVisitor()));
     }
 
     @Test
     void deserializerHandsContextThenElementToTheFunction() {
         List<Object> seen = new ArrayList<>();
         var gson = new GsonBuilder().registerTypeAdapter(TargetType.class,
-                SLaDkIYP3RS1kov1YS0kClosure787398250.jsonDeserializer((context, json) -> {
+                JsonDeserializers.jsonDeserializer((context, json) -> {
                     seen.add(context);
                     seen.add(json);
                     return null;
@@ -56,23 +56,23 @@ class CompatBridgeClassesTest {
         assertTrue(seen.get(0) instanceof com.google.gson.JsonDeserializationContext);
         assertEquals(new JsonPrimitive(7), seen.get(1));
         assertEquals("Parameter specified as non-null is null: parameter fn", assertThrows(NullPointerException.class,
-                () -> SLaDkIYP3RS1kov1YS0kClosure787398250.jsonDeserializer(null)).getMessage());
+                () -> JsonDeserializers.jsonDeserializer(null)).getMessage());
     }
 
     @Test
     void jsonObjectRunsTheBlockOrDefaultsToAnEmptyObject() {
-        JsonObjectBuilder built = SlaDkiYPeRs1KoV1Ys0kClosure147984860.jsonObject(b -> {
+        JsonObjectBuilder built = JsonObjects.jsonObject(b -> {
             ((JsonObjectBuilder) b).getObject().addProperty("a", 1);
             return Unit.INSTANCE;
         });
         assertEquals("{\"a\":1}", built.getObject().toString());
-        assertEquals("{}", SlaDkiYPeRs1KoV1Ys0kClosure147984860.jsonObjectDefault(null, 1, null).getObject().toString());
-        assertThrows(NullPointerException.class, () -> SlaDkiYPeRs1KoV1Ys0kClosure147984860.jsonObject(null));
+        assertEquals("{}", JsonObjects.jsonObjectDefault(null, 1, null).getObject().toString());
+        assertThrows(NullPointerException.class, () -> JsonObjects.jsonObject(null));
     }
 
     @Test
     void tokenMatchesOnlyItsExactPair() {
-        SlaDk1Yp3Rsik0vIysokClosure36565216 token = new SlaDk1Yp3Rsik0vIysokClosure36565216("ab", 9, 1, 2);
+        PairToken token = new PairToken("ab", 9, 1, 2);
         assertTrue(token.matchPair(1, 2));
         assertFalse(token.matchPair(2, 1));
         assertTrue(token.matchArray(new int[] {1, 2, 3}, 2));
@@ -86,16 +86,16 @@ class CompatBridgeClassesTest {
     void adaptersApplyStrictAndBindTheirType() {
         boolean[] strict = {false};
         ModelPart part = s -> strict[0] = s;
-        SLaDKiyp3Rs1K0vIySOkClosure745150520 adapter = new SLaDKiyp3Rs1K0vIySOkClosure745150520(part, 2);
+        StrictAdapter adapter = new StrictAdapter(part, 2);
         assertTrue(strict[0]);
         assertSame(part, adapter.context);
         assertEquals(2, adapter.strict);
-        assertSame(TargetType.class, new SlaDKiyp3rSIk0vIYsOkClosure464418642().type);
+        assertSame(TargetType.class, new TargetTypeAdapter().type);
     }
 
     @Test
     void hexTableMapsDigitsAndMarksTheRest() {
-        byte[] hex = SlADkiyP3rS1K0VIYsOKClosure809733108.hexDigits;
+        byte[] hex = NumberTables.hexDigits;
         assertEquals(9, hex['9']);
         assertEquals(12, hex['C']);
         assertEquals(15, hex['f']);

@@ -15,9 +15,9 @@ import unnamed.Placeholder;
 /**
  * Adapter that applies the strict flag to its context right after the base constructor has run.
  */
-public class SLaDKiyp3Rs1K0vIySOkClosure745150520 extends BaseAdapter {
+public class StrictAdapter extends BaseAdapter {
     @Placeholder
-    public SLaDKiyp3Rs1K0vIySOkClosure745150520(@NotNull ModelPart context, int strict) {
+    public StrictAdapter(@NotNull ModelPart context, int strict) {
         super(context, strict);
         // Runs after super, so the base adapter is already set up when the strict setting is
         // applied.

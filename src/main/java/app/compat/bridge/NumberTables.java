@@ -7,7 +7,7 @@ import unnamed.Placeholder;
 /**
  * Shared lookup tables and constants; every value is set in a static initializer.
  */
-public abstract class SlADkiyP3rS1K0VIYsOKClosure809733108 {
+public abstract class NumberTables {
     public static byte[] hexDigits;
 
     // Maps ASCII hex digits to their values; '.' maps to -4, every other character to -1.
@@ -68,6 +68,6 @@ public abstract class SlADkiyP3rS1K0VIYsOKClosure809733108 {
     }
 
     @Placeholder
-    public SlADkiyP3rS1K0VIYsOKClosure809733108() {
+    public NumberTables() {
     }
 }

@@ -14,5 +14,5 @@ import meta.BindingMarker;
 @BindingMarker
 @Target({ ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER })
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SLadKiYP3rs1K0Viys0KClosure171795213 {
+public @interface BindingTag {
 }

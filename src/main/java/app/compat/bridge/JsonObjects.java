@@ -20,7 +20,7 @@ import app.bridge2.CallAdapters;
 
 import unnamed.Placeholder;
 
-public class SlaDkiYPeRs1KoV1Ys0kClosure147984860 {
+public class JsonObjects {
     @Placeholder
     public static Unit buildObject(JsonObjectBuilder jsonObjectBuilder) {
         ResourceBuilder.addKey(jsonObjectBuilder, MessageKeys.OBJECT_KEY);

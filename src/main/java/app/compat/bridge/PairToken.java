@@ -9,7 +9,7 @@ import unnamed.Placeholder;
 /**
  * Token that matches only the exact pair (firstIndex, secondIndex), in that order.
  */
-public class SlaDk1Yp3Rsik0vIysokClosure36565216 extends TokenBase {
+public class PairToken extends TokenBase {
     public int secondIndex;
 
     public int firstIndex;
@@ -24,7 +24,7 @@ public class SlaDk1Yp3Rsik0vIysokClosure36565216 extends TokenBase {
     }
 
     @Placeholder
-    public SlaDk1Yp3Rsik0vIysokClosure36565216(String literal, int param, int index1, int index2) {
+    public PairToken(String literal, int param, int index1, int index2) {
         super(literal, param);
         firstIndex = index1;
         secondIndex = index2;

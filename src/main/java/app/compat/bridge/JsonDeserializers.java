@@ -25,7 +25,7 @@ import unnamed.Placeholder;
 /**
  * Wraps a two-argument function as a Gson JsonDeserializer.
  */
-public class SLaDkIYP3RS1kov1YS0kClosure787398250 {
+public class JsonDeserializers {
     @Placeholder
     @NotNull
     public static JsonDeserializer jsonDeserializer(@NotNull Function2 fn) {

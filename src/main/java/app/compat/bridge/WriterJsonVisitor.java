@@ -32,19 +32,19 @@ import unnamed.Placeholder;
  * Visitor that writes JSON punctuation and values from its writer; name is written only when not
  * null.
  */
-public class SLADkIYPErs1Kov1YS0kClosure189905707 implements Serializable, JsonVisitor {
+public class WriterJsonVisitor implements Serializable, JsonVisitor {
     public static long serialVersion = 1L;
     public Writer writer;
     public String name;
 
     @Placeholder
-    public SLADkIYPErs1Kov1YS0kClosure189905707() {
+    public WriterJsonVisitor() {
         // The no-argument form resolves a default name and then uses the default writer.
         this(NameResolver.resolve(DEFAULT_NAME));
     }
 
     @Placeholder
-    public SLADkIYPErs1Kov1YS0kClosure189905707(String fieldName) {
+    public WriterJsonVisitor(String fieldName) {
         name = fieldName;
         writer = DEFAULT_WRITER;
     }
@@ -53,7 +53,7 @@ public class SLADkIYPErs1Kov1YS0kClosure189905707 implements Serializable, JsonV
      * Returns this, so it can be chained after construction.
      */
     @Placeholder
-    public SLADkIYPErs1Kov1YS0kClosure189905707 withWriter(Writer newWriter) {
+    public WriterJsonVisitor withWriter(Writer newWriter) {
         writer = newWriter;
         return this;
     }

@@ -9,9 +9,9 @@ import unnamed.Placeholder;
 /**
  * Binds the adapter to TargetType by passing its Class object up.
  */
-public class SlaDKiyp3rSIk0vIYsOkClosure464418642 extends ClassAdapter<TargetType> {
+public class TargetTypeAdapter extends ClassAdapter<TargetType> {
     @Placeholder
-    public SlaDKiyp3rSIk0vIYsOkClosure464418642() {
+    public TargetTypeAdapter() {
         super(TargetType.class);
     }
 }

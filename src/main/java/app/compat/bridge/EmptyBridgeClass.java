@@ -1,0 +1,4 @@
+package app.compat.bridge;
+
+public class EmptyBridgeClass {
+}
