@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.text.SLADkiyP3RsIkov1ysOkClosure433167349;
+import app.text.ObjectValueNode;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
@@ -17,7 +17,7 @@ public final class IteratorNext {
         return payload.getData();
     }
 
-    public static boolean valueEquals(SLADkiyP3RsIkov1ysOkClosure433167349 node, SLADkiyP3RsIkov1ysOkClosure433167349 other) {
+    public static boolean valueEquals(ObjectValueNode node, ObjectValueNode other) {
         return node.valueEquals(other);
     }
 

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.util.SlaDkiYP3rs1K0v1Ys0KClosure34882805;
+import app.util.FloatValue;
 import io.netty.buffer.ByteBuf;
 
 /**
@@ -18,7 +18,7 @@ public final class ReceiverUnwrapper {
     }
 
     /** A copy of the receiver holding the given value. */
-    public static SlaDkiYP3rs1K0v1Ys0KClosure34882805 create(SlaDkiYP3rs1K0v1Ys0KClosure34882805 receiver, float value) {
+    public static FloatValue create(FloatValue receiver, float value) {
         return receiver.withValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.equiv;
 
-import app.util.SLaDKIypErSik0v1YSoKClosure831047559;
+import app.util.UnrecognizedFieldEntry;
 import java.util.Objects;
 
 /**
@@ -20,7 +20,7 @@ public final class EquivalenceChecks {
      * Throws when the entry's type is not the source (a class) or the source's class, or its label is not
      * the given one.
      */
-    public static void check(SLaDKIypErSik0v1YSoKClosure831047559 entry, Object source, String label) {
+    public static void check(UnrecognizedFieldEntry entry, Object source, String label) {
         Class<?> type = source instanceof Class<?> cls ? cls : source.getClass();
         if (entry.getType() != type || !Objects.equals(entry.getLabel(), label)) {
             throw new IllegalStateException("Log entry does not match " + type.getName() + " and " + label);

@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 import world.particle.ValueType;
 
 class ValueNodeTest {
-    @SLaDk1yPeRS1kOV1ysoKClosure507734797(@Descriptor)
+    @DescribedBy(@Descriptor)
     static int described;
 
-    private static SLADkiyP3RsIkov1ysOkClosure433167349 node(Object value) {
-        return new SLADkiyP3RsIkov1ysOkClosure433167349(value);
+    private static ObjectValueNode node(Object value) {
+        return new ObjectValueNode(value);
     }
 
     @Test
@@ -73,9 +73,9 @@ class ValueNodeTest {
 
     @Test
     void descriptorAnnotationIsReadAtRuntime() throws Exception {
-        assertTrue(SLaDk1yPeRS1kOV1ysoKClosure507734797.class.isAnnotationPresent(BindingMarker.class));
-        SLaDk1yPeRS1kOV1ysoKClosure507734797 annotation = ValueNodeTest.class.getDeclaredField("described")
-                .getAnnotation(SLaDk1yPeRS1kOV1ysoKClosure507734797.class);
+        assertTrue(DescribedBy.class.isAnnotationPresent(BindingMarker.class));
+        DescribedBy annotation = ValueNodeTest.class.getDeclaredField("described")
+                .getAnnotation(DescribedBy.class);
         assertEquals(Descriptor.class, annotation.value().annotationType());
     }
 }

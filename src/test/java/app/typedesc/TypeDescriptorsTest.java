@@ -14,23 +14,23 @@ import org.junit.jupiter.api.Test;
 class TypeDescriptorsTest {
     @Test
     void primitivesNeedNoAllowedName() {
-        assertSame(IntType.PRIMITIVE, SLAdkIYPersIKoV1YSOkClosure415187409.descriptorFor(int.class, "int"));
-        assertSame(VoidType.INSTANCE, SLAdkIYPersIKoV1YSOkClosure415187409.descriptorFor(void.class, "void"));
+        assertSame(IntType.PRIMITIVE, TypeDescriptors.descriptorFor(int.class, "int"));
+        assertSame(VoidType.INSTANCE, TypeDescriptors.descriptorFor(void.class, "void"));
     }
 
     @Test
     void boxedAndNumericTypesOnlyUnderAllowedNames() {
-        assertSame(IntType.BOXED, SLAdkIYPersIKoV1YSOkClosure415187409.descriptorFor(Integer.class, "java.lang.Integer"));
+        assertSame(IntType.BOXED, TypeDescriptors.descriptorFor(Integer.class, "java.lang.Integer"));
         assertSame(BigDecimalType.INSTANCE,
-                SLAdkIYPersIKoV1YSOkClosure415187409.descriptorFor(BigDecimal.class, "java.math.BigDecimal"));
-        assertNull(SLAdkIYPersIKoV1YSOkClosure415187409.descriptorFor(Integer.class, "Integer"));
-        assertEquals(11, SLAdkIYPersIKoV1YSOkClosure415187409.allowedNames.size());
+                TypeDescriptors.descriptorFor(BigDecimal.class, "java.math.BigDecimal"));
+        assertNull(TypeDescriptors.descriptorFor(Integer.class, "Integer"));
+        assertEquals(11, TypeDescriptors.allowedNames.size());
     }
 
     @Test
     void unknownTypeUnderAllowedNameIsAnError() {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> SLAdkIYPersIKoV1YSOkClosure415187409.descriptorFor(String.class, "java.lang.Long"));
+                () -> TypeDescriptors.descriptorFor(String.class, "java.lang.Long"));
         assertEquals("Unknown type: java.lang.String", e.getMessage());
     }
 }

@@ -27,7 +27,7 @@ class LoggingHelpersTest {
     @Test
     void failureIsLoggedAndReturned() {
         IllegalStateException boom = new IllegalStateException("boom");
-        Object result = SLADK1YPERs1k0v1ySOKClosure254467685.logCall(logger, "failed", () -> { throw boom; });
+        Object result = LoggingHelpers.logCall(logger, "failed", () -> { throw boom; });
         assertSame(boom, assertInstanceOf(Result.Failure.class, result).exception);
         assertEquals(1, errors.size());
         assertEquals("failed", errors.get(0)[0]);
@@ -36,32 +36,32 @@ class LoggingHelpersTest {
 
     @Test
     void successIsReturnedUnlogged() {
-        assertEquals("ok", SLADK1YPERs1k0v1ySOKClosure254467685.logCall(logger, "failed", () -> "ok"));
+        assertEquals("ok", LoggingHelpers.logCall(logger, "failed", () -> "ok"));
         assertTrue(errors.isEmpty());
     }
 
     @Test
     void defaultsHelperDropsTheMessage() {
-        Object result = SLADK1YPERs1k0v1ySOKClosure254467685.logCall(logger, "failed", () -> { throw new RuntimeException(); },
+        Object result = LoggingHelpers.logCall(logger, "failed", () -> { throw new RuntimeException(); },
                 1, null);
         assertInstanceOf(Result.Failure.class, result);
         assertEquals(null, errors.get(0)[0]);
-        assertEquals(7, SLADK1YPERs1k0v1ySOKClosure254467685.logCall(logger, "m", () -> 7, 0, null));
+        assertEquals(7, LoggingHelpers.logCall(logger, "m", () -> 7, 0, null));
     }
 
     @Test
     void nullLoggerFailsBeforeTheCall() {
         boolean[] ran = {false};
         NullPointerException e = assertThrows(NullPointerException.class,
-                () -> SLADK1YPERs1k0v1ySOKClosure254467685.logCall(null, "m", () -> ran[0] = true));
+                () -> LoggingHelpers.logCall(null, "m", () -> ran[0] = true));
         assertTrue(e.getMessage().contains("<this>"));
         assertFalse(ran[0]);
     }
 
     @Test
     void loggersByObjectAndByName() {
-        assertEquals(LoggingHelpersTest.class.getName(), SLADK1YPERs1k0v1ySOKClosure254467685.loggerFor(this).getName());
-        assertEquals("mod.log", SLADK1YPERs1k0v1ySOKClosure254467685.loggerNamed("mod.log").getName());
-        assertThrows(IllegalArgumentException.class, () -> SLADK1YPERs1k0v1ySOKClosure254467685.loggerNamed(" "));
+        assertEquals(LoggingHelpersTest.class.getName(), LoggingHelpers.loggerFor(this).getName());
+        assertEquals("mod.log", LoggingHelpers.loggerNamed("mod.log").getName());
+        assertThrows(IllegalArgumentException.class, () -> LoggingHelpers.loggerNamed(" "));
     }
 }

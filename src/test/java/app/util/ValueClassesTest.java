@@ -18,14 +18,14 @@ class ValueClassesTest {
     void logEntryMessageNamesLabelAndType() {
         JsonPath path = new JsonPath() {};
         BridgeView view = () -> path;
-        SLaDKIypErSik0v1YSoKClosure831047559 entry =
-                SLaDKIypErSik0v1YSoKClosure831047559.create(view, "source", "colour", List.of("size"));
+        UnrecognizedFieldEntry entry =
+                UnrecognizedFieldEntry.create(view, "source", "colour", List.of("size"));
         assertEquals("Unrecognized field \"colour\" (class java.lang.String)", entry.getMessage());
         assertSame(path, entry.getPath());
         assertSame(view, entry.getView());
-        assertEquals(Integer.class, SLaDKIypErSik0v1YSoKClosure831047559.create(view, Integer.class, "x", List.of()).getType());
+        assertEquals(Integer.class, UnrecognizedFieldEntry.create(view, Integer.class, "x", List.of()).getType());
         @SuppressWarnings("deprecation")
-        SLaDKIypErSik0v1YSoKClosure831047559 old = new SLaDKIypErSik0v1YSoKClosure831047559("m", path, Long.class, "l", List.of());
+        UnrecognizedFieldEntry old = new UnrecognizedFieldEntry("m", path, Long.class, "l", List.of());
         assertNull(old.getView());
         assertEquals("l", old.getLabel());
     }
@@ -33,25 +33,25 @@ class ValueClassesTest {
     @Test
     void drawContextKeepsScaleAndNeedsAContext() {
         class_332 context = new class_332();
-        SLaDkIyPerSIk0v1Ys0kClosure487495835 scaled = new SLaDkIyPerSIk0v1Ys0kClosure487495835(context, 2f);
+        ScaledDrawContext scaled = new ScaledDrawContext(context, 2f);
         assertSame(context, scaled.getContext());
         assertEquals(2f, scaled.getScale());
         NullPointerException e = assertThrows(NullPointerException.class,
-                () -> new SLaDkIyPerSIk0v1Ys0kClosure487495835(null, 1f));
+                () -> new ScaledDrawContext(null, 1f));
         assertTrue(e.getMessage().contains("context"));
     }
 
     @Test
     void floatValueEqualityTextAndCopies() {
-        SlaDkiYP3rs1K0v1Ys0KClosure34882805 value = new SlaDkiYP3rs1K0v1Ys0KClosure34882805(1.5f);
-        assertEquals(new SlaDkiYP3rs1K0v1Ys0KClosure34882805(1.5f), value);
+        FloatValue value = new FloatValue(1.5f);
+        assertEquals(new FloatValue(1.5f), value);
         assertEquals(Float.hashCode(1.5f), value.hashCode());
-        assertNotEquals(new SlaDkiYP3rs1K0v1Ys0KClosure34882805(0f), new SlaDkiYP3rs1K0v1Ys0KClosure34882805(-0f));
-        assertEquals(new SlaDkiYP3rs1K0v1Ys0KClosure34882805(Float.NaN), new SlaDkiYP3rs1K0v1Ys0KClosure34882805(Float.NaN));
+        assertNotEquals(new FloatValue(0f), new FloatValue(-0f));
+        assertEquals(new FloatValue(Float.NaN), new FloatValue(Float.NaN));
         assertEquals("FloatValue(value=1.5)", value.toString());
         assertEquals(3f, value.withValue(3f).getValue());
         assertEquals(1.5f, value.getFloat());
-        assertEquals(4f, SlaDkiYP3rs1K0v1Ys0KClosure34882805.copy(value, 4f, 0, null).getValue());
-        assertEquals(1.5f, SlaDkiYP3rs1K0v1Ys0KClosure34882805.copy(value, 4f, 1, null).getValue());
+        assertEquals(4f, FloatValue.copy(value, 4f, 0, null).getValue());
+        assertEquals(1.5f, FloatValue.copy(value, 4f, 1, null).getValue());
     }
 }

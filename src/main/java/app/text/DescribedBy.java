@@ -17,7 +17,7 @@ import unnamed.Placeholder;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @BindingMarker
-public @interface SLaDk1yPeRS1kOV1ysoKClosure507734797 {
+public @interface DescribedBy {
     // An element named value lets the annotation be written with the descriptor alone. RUNTIME
     // retention keeps it readable through reflection.
     @Placeholder

@@ -39,7 +39,7 @@ import unnamed.Placeholder;
 /**
  * A {@link Node} wrapping a single value, which may be {@code null}.
  */
-public class SLADkiyP3RsIkov1ysOkClosure433167349 extends Node {
+public class ObjectValueNode extends Node {
     /**
      * Public and mutable. Changing it while this node sits in a hash-based collection changes its
      * hashCode and equality.
@@ -48,7 +48,7 @@ public class SLADkiyP3RsIkov1ysOkClosure433167349 extends Node {
     public static long version = 2L;
 
     @Placeholder
-    public SLADkiyP3RsIkov1ysOkClosure433167349(Object value) {
+    public ObjectValueNode(Object value) {
         this.value = value;
     }
 
@@ -148,7 +148,7 @@ public class SLADkiyP3RsIkov1ysOkClosure433167349 extends Node {
      * Compares the wrapped values of this node and the given one.
      */
     @Placeholder
-    public boolean valueEquals(SLADkiyP3RsIkov1ysOkClosure433167349 other) {
+    public boolean valueEquals(ObjectValueNode other) {
         // other must be non-null here, since other.value is read without a check.
         if (value == null) {
             return other.value == null
@@ -170,8 +170,8 @@ public class SLADkiyP3RsIkov1ysOkClosure433167349 extends Node {
         }
         // Any instance of this class, including subclasses, is compared by value. Every other type
         // is unequal.
-        if (other instanceof SLADkiyP3RsIkov1ysOkClosure433167349) {
-            return IteratorNext.valueEquals(this, (SLADkiyP3RsIkov1ysOkClosure433167349) other);
+        if (other instanceof ObjectValueNode) {
+            return IteratorNext.valueEquals(this, (ObjectValueNode) other);
         }
         return Flags.FLAG_ZERO != 0;
     }

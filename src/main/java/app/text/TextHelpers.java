@@ -53,7 +53,7 @@ import unnamed.Placeholder;
 /**
  * String helper functions.
  */
-public class SlaDk1yp3RS1KoV1Ys0kClosure28946819 {
+public class TextHelpers {
 
     /** Maps the last digit of a number to the index of its plural form. */
     @NotNull

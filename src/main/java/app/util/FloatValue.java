@@ -16,7 +16,7 @@ import world.particle.Floats;
  * Holds one mutable float; equals and hashCode both read it, so changing value while the object
  * sits in a hash set or map key strands it.
  */
-public class SlaDkiYP3rs1K0v1Ys0KClosure34882805 implements KeyBindingRegistry {
+public class FloatValue implements KeyBindingRegistry {
     public float value;
 
     @Placeholder
@@ -34,9 +34,9 @@ public class SlaDkiYP3rs1K0v1Ys0KClosure34882805 implements KeyBindingRegistry {
     public boolean equals(@Nullable Object object) {
         if (this == object)
             return Flags.FLAG_SET != 0;
-        if (!(object instanceof SlaDkiYP3rs1K0v1Ys0KClosure34882805))
+        if (!(object instanceof FloatValue))
             return Flags.FLAG_CLEAR != 0;
-        SlaDkiYP3rs1K0v1Ys0KClosure34882805 other = (SlaDkiYP3rs1K0v1Ys0KClosure34882805) object;
+        FloatValue other = (FloatValue) object;
         // Comparisons.compare rather than == decides equality, so the result for NaN and signed
         // zero follows that method, not float ==.
         if (Comparisons.compare(value, other.value) != 0)
@@ -54,9 +54,9 @@ public class SlaDkiYP3rs1K0v1Ys0KClosure34882805 implements KeyBindingRegistry {
 
     @Placeholder
     @NotNull
-    public SlaDkiYP3rs1K0v1Ys0KClosure34882805 withValue(float value) {
+    public FloatValue withValue(float value) {
         // Builds a new instance and leaves this one unchanged.
-        return new SlaDkiYP3rs1K0v1Ys0KClosure34882805(value);
+        return new FloatValue(value);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class SlaDkiYP3rs1K0v1Ys0KClosure34882805 implements KeyBindingRegistry {
     }
 
     @Placeholder
-    public SlaDkiYP3rs1K0v1Ys0KClosure34882805(float value) {
+    public FloatValue(float value) {
         this.value = value;
     }
 
@@ -75,7 +75,7 @@ public class SlaDkiYP3rs1K0v1Ys0KClosure34882805 implements KeyBindingRegistry {
      * object is not read.
      */
     @Placeholder
-    public static SlaDkiYP3rs1K0v1Ys0KClosure34882805 copy(SlaDkiYP3rs1K0v1Ys0KClosure34882805 floatValue, float newValue, int n, Object object) {
+    public static FloatValue copy(FloatValue floatValue, float newValue, int n, Object object) {
         // bit set in the mask: keep the current value
         if ((n & Flags.FLAG_SET) != 0)
             newValue = floatValue.value;

@@ -23,11 +23,11 @@ import unnamed.Placeholder;
 /**
  * Log entry whose message is built from a label and a description of a type.
  */
-public class SLaDKIypErSik0v1YSoKClosure831047559 extends LogEntry {
+public class UnrecognizedFieldEntry extends LogEntry {
     public static long VERSION = 1L;
 
     @Placeholder
-    public SLaDKIypErSik0v1YSoKClosure831047559(BridgeView view, String message, JsonPath path, Class type, String label, Collection assemblies) {
+    public UnrecognizedFieldEntry(BridgeView view, String message, JsonPath path, Class type, String label, Collection assemblies) {
         super(view, message, path, type, label, assemblies);
     }
 
@@ -36,12 +36,12 @@ public class SLaDKIypErSik0v1YSoKClosure831047559 extends LogEntry {
      */
     @Deprecated
     @Placeholder
-    public SLaDKIypErSik0v1YSoKClosure831047559(String message, JsonPath path, Class type, String label, Collection assemblies) {
+    public UnrecognizedFieldEntry(String message, JsonPath path, Class type, String label, Collection assemblies) {
         super(message, path, type, label, assemblies);
     }
 
     @Placeholder
-    public static SLaDKIypErSik0v1YSoKClosure831047559 create(BridgeView view, Object source, String label, Collection assemblies) {
+    public static UnrecognizedFieldEntry create(BridgeView view, Object source, String label, Collection assemblies) {
         // the source may be a class itself or an instance of one
         Class type = source instanceof Class ? (Class) source : CollectionFactory.classOf(source);
         // Slot FLAG_CLEAR holds the label and slot FLAG_SET the type description, in the order
@@ -50,7 +50,7 @@ public class SLaDKIypErSik0v1YSoKClosure831047559 extends LogEntry {
         args[Flags.FLAG_CLEAR] = label;
         args[Flags.FLAG_SET] = OptionValues.describe(type);
         String message = Checker.format(Callbacks.FORMAT, args);
-        SLaDKIypErSik0v1YSoKClosure831047559 log = new SLaDKIypErSik0v1YSoKClosure831047559(view, message, Helpers.pathOf(view), type, label, assemblies);
+        UnrecognizedFieldEntry log = new UnrecognizedFieldEntry(view, message, Helpers.pathOf(view), type, label, assemblies);
         // The check runs after construction, so the entry is fully built before it is compared
         // with source and label.
         EquivalenceChecks.check(log, source, label);

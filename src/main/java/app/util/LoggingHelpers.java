@@ -60,7 +60,7 @@ import unnamed.Placeholder;
  * Logging helpers that wrap a call in a kotlin Result and log the failure instead of letting it
  * propagate.
  */
-public class SLADK1YPERs1k0v1ySOKClosure254467685 {
+public class LoggingHelpers {
 
     @Placeholder
     public static Object logCall(@NotNull Logger logger, @Nullable String string, @NotNull

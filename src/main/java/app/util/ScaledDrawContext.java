@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.Placeholder;
 
-public class SLaDkIyPerSIk0v1Ys0kClosure487495835 implements KeyBindingRegistry {
+public class ScaledDrawContext implements KeyBindingRegistry {
     public @NotNull class_332 context;
     public float scale;
 
@@ -25,7 +25,7 @@ public class SLaDkIyPerSIk0v1Ys0kClosure487495835 implements KeyBindingRegistry 
     }
 
     @Placeholder
-    public SLaDkIyPerSIk0v1Ys0kClosure487495835(@NotNull class_332 context, float scale) {
+    public ScaledDrawContext(@NotNull class_332 context, float scale) {
         // The context is checked before any field is assigned, so a null context never leaves a
         // half-built object; scale is not checked.
         KeyNameFormatter.requireNonNull(context, Checks.CONTEXT_LABEL);

@@ -43,7 +43,7 @@ import mod.bridge.Checker;
 
 import unnamed.Placeholder;
 
-public class SLAdkIYPersIKoV1YSOkClosure415187409 {
+public class TypeDescriptors {
 
     /**
      * Maps a class to its shared descriptor, with primitives first, then boxed and numeric
@@ -132,6 +132,6 @@ public class SLAdkIYPersIKoV1YSOkClosure415187409 {
     }
 
     @Placeholder
-    public SLAdkIYPersIKoV1YSOkClosure415187409() {}
+    public TypeDescriptors() {}
 
 }
