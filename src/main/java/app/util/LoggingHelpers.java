@@ -21,7 +21,6 @@ import app.log.Namer;
 
 import app.access.CallbackRegistry;
 
-import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
@@ -63,71 +62,62 @@ import unnamed.Placeholder;
 public class LoggingHelpers {
 
     @Placeholder
-    public static Object logCall(@NotNull Logger logger, @Nullable String string, @NotNull
-                             Function0<? extends Object> function0) {
+    public static Object logCall(@NotNull Logger logger, @Nullable String message, @NotNull
+                             Function0<? extends Object> call) {
         // Arguments are checked before the call runs, so a null logger or function fails here and
-        // never invokes function0.
+        // never invokes call.
         Helpers.checkArg(logger, Callbacks.LOG_ARG);
-        EquivalenceChecks.checkArg(function0, Callbacks.FUNCTION_ARG);
-        int marker = Flags.FLAG_CLEAR;
-        Object object;
+        EquivalenceChecks.checkArg(call, Callbacks.FUNCTION_ARG);
+        Object result;
         try {
-            Result.Companion companion = Result.Companion;
-            Object object2 = Results.success(ClassNames.invoke(function0));
-            Object object3 = object2;
-            object = object3;
+            result = Results.success(ClassNames.invoke(call));
         } catch (Throwable throwable) {
-            Result.Companion companion = Result.Companion;
-            Object object4 = BufferEncoder.failure(Getter.of(throwable));
-            object = object4;
+            result = BufferEncoder.failure(Getter.of(throwable));
         }
         // Only failures are logged; a success is returned with no log output.
-        if (Handler.isFailure(object)) {
-            Namer.logFailure(logger, string, EqualityChecker.describe(object));
+        if (Handler.isFailure(result)) {
+            Namer.logFailure(logger, message, EqualityChecker.describe(result));
         }
         // The returned Object is a boxed Result, success or failure, which the caller must unwrap.
-        return object;
+        return result;
     }
 
     /**
-     * Defaults helper for the method above: when the flag bit is set in n the message becomes
+     * Defaults helper for the method above: when the flag bit is set in mask the message becomes
      * null; object is not read.
      */
     @Placeholder
-    public static Object logCall(Logger logger, String string, Function0 function0, int n, Object object) {
+    public static Object logCall(Logger logger, String message, Function0 call, int mask, Object object) {
         // bit set in the mask: no message given
-        if ((n & Flags.FLAG_SET) != 0) {
-            string = null;
+        if ((mask & Flags.FLAG_SET) != 0) {
+            message = null;
         }
         ErrorFormatter.checkArg(logger, Callbacks.LOG_ARG);
-        CompatBridge.checkArg(function0, Callbacks.FUNCTION_ARG);
-        int marker = Flags.FLAG_CLEAR;
+        CompatBridge.checkArg(call, Callbacks.FUNCTION_ARG);
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
-            result = Chars.success(StringUtil.invoke(function0));
+            result = Chars.success(StringUtil.invoke(call));
         } catch (Throwable throwable) {
-            Result.Companion companion = Result.Companion;
             result = MapFormatter.failure(Equality.of(throwable));
         }
         if (TypeTag.isFailure(result)) {
-            Hashing.logFailure(logger, string, OptionHasher.describe(result));
+            Hashing.logFailure(logger, message, OptionHasher.describe(result));
         }
         return result;
     }
 
     @Placeholder
-    public static Logger loggerFor(@NotNull Object object2) {
-        Mapper.checkArg(object2, Callbacks.LOG_ARG);
-        String string = CollectionFactory.nameOf(CallbackSetter.unwrap(CallbackRegistry.classOf(object2)));
-        OptionValues.validate(string);
-        return Checker.getLogger(string);
+    public static Logger loggerFor(@NotNull Object owner) {
+        Mapper.checkArg(owner, Callbacks.LOG_ARG);
+        String name = CollectionFactory.nameOf(CallbackSetter.unwrap(CallbackRegistry.classOf(owner)));
+        OptionValues.validate(name);
+        return Checker.getLogger(name);
     }
 
     @Placeholder
-    public static Logger loggerNamed(@NotNull String string) {
+    public static Logger loggerNamed(@NotNull String name) {
         // The name must satisfy NAME_PATTERN before a logger is built from it.
-        Accessors.require(string, BridgeConstants.NAME_PATTERN);
-        return Descriptor.of(string);
+        Accessors.require(name, BridgeConstants.NAME_PATTERN);
+        return Descriptor.of(name);
     }
 }
