@@ -91,7 +91,7 @@ public class TextHelpers {
     public static @NotNull String replaceFormat(@NotNull String string) {
         DateAdapter.check(string, MessageKeys.KEY_DEFAULT);
 
-        return ArgumentValidator.replace(formatPattern, (CharSequence) string, BridgeConstants.FORMAT_REPLACEMENT);
+        return ArgumentValidator.replace(formatPattern, string, BridgeConstants.FORMAT_REPLACEMENT);
     }
 
     /**
@@ -116,7 +116,7 @@ public class TextHelpers {
     public static @NotNull String replaceMatches(@NotNull String text) {
         IteratorUtil.require(text, MessageKeys.KEY_DEFAULT);
 
-        return IteratorNext.replace(colorPattern, (CharSequence) text, match -> convertMatch((MatchResult) match));
+        return IteratorNext.replace(colorPattern, text, match -> convertMatch(match));
     }
 
     /**
@@ -128,21 +128,17 @@ public class TextHelpers {
 
         // Only capture group 1 of the match is used.
         CharSequence sequence = (CharSequence) WidthProvider.get(IdentifierCreator.group(match), Flags.FLAG_ONE);
-        String start = Checks.RESULT_START;
-        int initial = Flags.FLAG_ZERO;
-        String result = start;
+        String result = Checks.RESULT_START;
         // Every character c is appended as "&c". For example, group "ab" gives RESULT_START +
         // "&a&b".
         for (int index = Flags.FLAG_ZERO; index < EntryFields.length(sequence); index++) {
             char c = ReceiverUnwrapper.charAt(sequence, index);
             // Each pass builds a new string from the previous result rather than reusing one
             // builder.
-            String previous = result;
-            int step = Flags.FLAG_ZERO;
             result = Appender.build(ChainedAccessor.appendChar(FieldAccessor.appendChar(ObjectUtils.append(new StringBuilder(),
-                    previous), '&'), c));
+                    result), '&'), c));
         }
-        return (CharSequence) result;
+        return result;
     }
 
     /**
