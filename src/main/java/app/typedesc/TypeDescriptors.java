@@ -126,8 +126,7 @@ public class TypeDescriptors {
         cs[10] = java.math.BigInteger.class;
         // Each stored class adds its name to the set, so a repeated class adds nothing new.
         for (int i = Flags.BOOLEAN_SLOT; i < cs.length; i++) {
-            Class cls = cs[i];
-            OptionValues.add(allowedNames, ClassNames.getName(cls));
+            OptionValues.add(allowedNames, ClassNames.getName(cs[i]));
         }
     }
 
