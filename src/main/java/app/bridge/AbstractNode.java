@@ -128,9 +128,8 @@ public abstract class AbstractNode extends BaseNode implements Serializable {
         // Registration runs only when the chain check fails for this node, the resolved node and
         // the options; when the check passes, nothing is recorded.
         if(!ChainHelper.check(this, resolved, opts)) {
-            String op = Callbacks.REGISTER_NAME;
             Object[] args = { Descriptor.describe(Accessors.keyOf(resolved)), Mapper.map(currentKeyPath), target, opts };
-            CallbackRegistry.register(this, op, args);
+            CallbackRegistry.register(this, Callbacks.REGISTER_NAME, args);
         }
     }
 
@@ -156,9 +155,8 @@ public abstract class AbstractNode extends BaseNode implements Serializable {
             // the hook lookup are skipped for it.
             if(this instanceof ResolvedNode) return (ResolvedNode)this;
 
-            String name = Callbacks.ENTER_NAME;
             Object[] args = { Enterer.getValue(ArgumentGuard.check(this)) };
-            Listeners.enter(this, name, args);
+            Listeners.enter(this, Callbacks.ENTER_NAME, args);
         }
 
         // The target key is passed twice, as both the target and the key path.
@@ -166,9 +164,8 @@ public abstract class AbstractNode extends BaseNode implements Serializable {
         // A null result is still returned to the caller after the emit callback runs, so callers
         // must handle null.
         if(resolved == null) {
-            String alt = Callbacks.EMIT_NAME;
             Object[] args = { Reporter.report(ConfigInfo.info(this)), target };
-            BridgeKt.emit(this, alt, args);
+            BridgeKt.emit(this, Callbacks.EMIT_NAME, args);
         }
 
         return resolved;
@@ -190,9 +187,8 @@ public abstract class AbstractNode extends BaseNode implements Serializable {
             // the conversion.
             if(this instanceof Result2) return (Result2) this;
 
-            String name = Callbacks.CHECK_NAME;
             Object[] args = { EquivalenceChecks.wrap(Helpers.key(this)) };
-            ClassNames.register(this, name, args);
+            ClassNames.register(this, Callbacks.CHECK_NAME, args);
         }
 
         // The key is passed twice, as both the key and the key path.
@@ -200,9 +196,8 @@ public abstract class AbstractNode extends BaseNode implements Serializable {
         // A failed conversion invokes the convert handler but still returns null, so callers must
         // handle null.
         if(convert == null) {
-            String name = Callbacks.CONVERT_NAME;
             Object[] args = { BufferEncoder.encode(Getter.get(this)), key };
-            Handler.handle(this, name, args);
+            Handler.handle(this, Callbacks.CONVERT_NAME, args);
         }
 
         return convert;
@@ -230,17 +225,15 @@ public abstract class AbstractNode extends BaseNode implements Serializable {
     @Override
     @Placeholder
     public BaseNode withIndex(int index) {
-        String name = BridgeConstants.CALL_NAME;
         Object[] args = { Guard.wrap(Resolver.ref(this)) };
-        return (BaseNode) Caller.call(this, name, args);
+        return (BaseNode) Caller.call(this, BridgeConstants.CALL_NAME, args);
     }
 
     @Override
     @Placeholder
     public BaseNode invokeNamed(String name) {
-        String alt = BridgeConstants.ALT_CALL_NAME;
         Object[] args = { Decorator.wrap(Accessor.get(this)) };
-        return (BaseNode) Invoker.invoke(this, alt, args);
+        return (BaseNode) Invoker.invoke(this, BridgeConstants.ALT_CALL_NAME, args);
     }
 
     @Override
