@@ -50,10 +50,10 @@ public class UnrecognizedFieldEntry extends LogEntry {
         args[Flags.FLAG_CLEAR] = label;
         args[Flags.FLAG_SET] = OptionValues.describe(type);
         String message = Checker.format(Callbacks.FORMAT, args);
-        UnrecognizedFieldEntry log = new UnrecognizedFieldEntry(view, message, Helpers.pathOf(view), type, label, assemblies);
+        UnrecognizedFieldEntry entry = new UnrecognizedFieldEntry(view, message, Helpers.pathOf(view), type, label, assemblies);
         // The check runs after construction, so the entry is fully built before it is compared
         // with source and label.
-        EquivalenceChecks.check(log, source, label);
-        return log;
+        EquivalenceChecks.check(entry, source, label);
+        return entry;
     }
 }

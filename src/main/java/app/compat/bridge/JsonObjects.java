@@ -42,11 +42,11 @@ public class JsonObjects {
      * object key; object is unused.
      */
     @Placeholder
-    public static JsonObjectBuilder jsonObjectDefault(Function1 function1, int n, Object object) {
+    public static JsonObjectBuilder jsonObjectDefault(Function1 block, int n, Object object) {
         if ((n & Bits.one) != 0) {
-            function1 = given -> buildObject((JsonObjectBuilder) given);
+            block = given -> buildObject((JsonObjectBuilder) given);
         }
         // Goes through ChainedAccessor, not the local jsonObject method.
-        return ChainedAccessor.jsonObject(function1);
+        return ChainedAccessor.jsonObject(block);
     }
 }

@@ -24,15 +24,15 @@ public class PairToken extends TokenBase {
     }
 
     @Placeholder
-    public PairToken(String literal, int param, int index1, int index2) {
-        super(literal, param);
+    public PairToken(String literal, int hash, int index1, int index2) {
+        super(literal, hash);
         firstIndex = index1;
         secondIndex = index2;
     }
 
     @Override
     @Placeholder
-    public boolean matchFlag(int buffer) {
+    public boolean matchFlag(int value) {
         // Always false; a single flag never matches this token.
         return Bits.zero != 0;
     }
