@@ -20,7 +20,7 @@ import app.bridge2.CallAdapters;
 
 import unnamed.Placeholder;
 
-public class SlaDkiYPeRs1KoV1Ys0kClosure147984860 {
+public class JsonObjects {
     @Placeholder
     public static Unit buildObject(JsonObjectBuilder jsonObjectBuilder) {
         ResourceBuilder.addKey(jsonObjectBuilder, MessageKeys.OBJECT_KEY);
@@ -42,11 +42,11 @@ public class SlaDkiYPeRs1KoV1Ys0kClosure147984860 {
      * object key; object is unused.
      */
     @Placeholder
-    public static JsonObjectBuilder jsonObjectDefault(Function1 function1, int n, Object object) {
+    public static JsonObjectBuilder jsonObjectDefault(Function1 block, int n, Object object) {
         if ((n & Bits.one) != 0) {
-            function1 = given -> buildObject((JsonObjectBuilder) given);
+            block = given -> buildObject((JsonObjectBuilder) given);
         }
         // Goes through ChainedAccessor, not the local jsonObject method.
-        return ChainedAccessor.jsonObject(function1);
+        return ChainedAccessor.jsonObject(block);
     }
 }

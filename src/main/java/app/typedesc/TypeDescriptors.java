@@ -43,7 +43,7 @@ import mod.bridge.Checker;
 
 import unnamed.Placeholder;
 
-public class SLAdkIYPersIKoV1YSOkClosure415187409 {
+public class TypeDescriptors {
 
     /**
      * Maps a class to its shared descriptor, with primitives first, then boxed and numeric
@@ -126,12 +126,11 @@ public class SLAdkIYPersIKoV1YSOkClosure415187409 {
         cs[10] = java.math.BigInteger.class;
         // Each stored class adds its name to the set, so a repeated class adds nothing new.
         for (int i = Flags.BOOLEAN_SLOT; i < cs.length; i++) {
-            Class cls = cs[i];
-            OptionValues.add(allowedNames, ClassNames.getName(cls));
+            OptionValues.add(allowedNames, ClassNames.getName(cs[i]));
         }
     }
 
     @Placeholder
-    public SLAdkIYPersIKoV1YSOkClosure415187409() {}
+    public TypeDescriptors() {}
 
 }

@@ -9,7 +9,7 @@ import unnamed.Placeholder;
 /**
  * Token that matches only the exact pair (firstIndex, secondIndex), in that order.
  */
-public class SlaDk1Yp3Rsik0vIysokClosure36565216 extends TokenBase {
+public class PairToken extends TokenBase {
     public int secondIndex;
 
     public int firstIndex;
@@ -24,15 +24,15 @@ public class SlaDk1Yp3Rsik0vIysokClosure36565216 extends TokenBase {
     }
 
     @Placeholder
-    public SlaDk1Yp3Rsik0vIysokClosure36565216(String literal, int param, int index1, int index2) {
-        super(literal, param);
+    public PairToken(String literal, int hash, int index1, int index2) {
+        super(literal, hash);
         firstIndex = index1;
         secondIndex = index2;
     }
 
     @Override
     @Placeholder
-    public boolean matchFlag(int buffer) {
+    public boolean matchFlag(int value) {
         // Always false; a single flag never matches this token.
         return Bits.zero != 0;
     }
