@@ -2,13 +2,13 @@ package bridge;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ResourceBuilder.SladK1YP3rs1K0ViYS0KClosure125799307;
+import ResourceBuilder.AtomicReferenceField;
 
 /**
  * Static forwarder: a reference field's container with a value bound in.
  */
 public final class Listeners {
-    public static AtomicReference<?> merge(SladK1YP3rs1K0ViYS0KClosure125799307 field, AtomicReference<?> container, Object value) {
+    public static AtomicReference<?> merge(AtomicReferenceField field, AtomicReference<?> container, Object value) {
         return field.bind(container, value);
     }
 

@@ -1,6 +1,6 @@
 package config;
 
-import ResourceBuilder.SladK1YP3rs1K0ViYS0KClosure125799307;
+import ResourceBuilder.AtomicReferenceField;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import model.ValueProvider;
@@ -17,7 +17,7 @@ public final class ConfigInfo {
     }
 
     /** The value a reference field gives for a null input. */
-    public static Object getValue(SladK1YP3rs1K0ViYS0KClosure125799307 field, ValueProvider source) {
+    public static Object getValue(AtomicReferenceField field, ValueProvider source) {
         return field.initial(source);
     }
 

@@ -1,7 +1,7 @@
 package guard;
 
 import compat.Item;
-import model.SladKIYp3RSIkov1YS0kClosure695339230;
+import model.ItemBox;
 
 /**
  * Static forwarders of the guard package.
@@ -9,7 +9,7 @@ import model.SladKIYp3RSIkov1YS0kClosure695339230;
 public final class Guard {
     private Guard() {}
 
-    public static SladKIYp3RSIkov1YS0kClosure695339230 copy(SladKIYp3RSIkov1YS0kClosure695339230 box, Item value) {
+    public static ItemBox copy(ItemBox box, Item value) {
         return box.copy(value);
     }
 

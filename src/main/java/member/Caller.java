@@ -1,6 +1,6 @@
 package member;
 
-import ResourceBuilder.SladK1YP3rs1K0ViYS0KClosure125799307;
+import ResourceBuilder.AtomicReferenceField;
 
 import model.ValueProvider;
 
@@ -8,7 +8,7 @@ import model.ValueProvider;
  * Static forwarder: the value a reference field gives for an empty input.
  */
 public final class Caller {
-    public static Object evaluate(SladK1YP3rs1K0ViYS0KClosure125799307 field, ValueProvider source) {
+    public static Object evaluate(AtomicReferenceField field, ValueProvider source) {
         return field.initial(source);
     }
 

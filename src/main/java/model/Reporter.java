@@ -1,6 +1,6 @@
 package model;
 
-import ResourceBuilder.SladK1YP3rs1K0ViYS0KClosure125799307;
+import ResourceBuilder.AtomicReferenceField;
 
 import compat.Descriptor;
 
@@ -15,7 +15,7 @@ public final class Reporter {
     private Reporter() {}
 
     /** The field with the other value type reader and value reader. */
-    public static SladK1YP3rs1K0ViYS0KClosure125799307 copyWith(SladK1YP3rs1K0ViYS0KClosure125799307 field, MemberDescriptor memberType, Descriptor valueType) {
+    public static AtomicReferenceField copyWith(AtomicReferenceField field, MemberDescriptor memberType, Descriptor valueType) {
         return field.derive(memberType, valueType);
     }
 }

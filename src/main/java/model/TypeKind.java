@@ -2,7 +2,7 @@ package model;
 
 import java.util.Objects;
 
-import ResourceBuilder.SladK1YP3rs1K0ViYS0KClosure125799307;
+import ResourceBuilder.AtomicReferenceField;
 
 /**
  * A visitor a member describes its schema to. Also the model package's static forwarders: the
@@ -13,7 +13,7 @@ public interface TypeKind {
         return Objects.equals(first, second);
     }
 
-    static Object transformValue(SladK1YP3rs1K0ViYS0KClosure125799307 field, Object value) {
+    static Object transformValue(AtomicReferenceField field, Object value) {
         return field.wrap(value);
     }
 }

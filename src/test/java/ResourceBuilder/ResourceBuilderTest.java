@@ -19,10 +19,10 @@ import staff.Source;
 
 @Deprecated
 class ResourceBuilderTest {
-    @Sladk1yp3rsIkov1ySoKClosure631853410(scope = ElementScope.READ_ONLY)
+    @BoundElement(scope = ElementScope.READ_ONLY)
     static Object bound;
 
-    static class Member extends SlAdK1ypErs1koVIYs0kClosure142679720 {
+    static class Member extends AnnotatedMember {
         Annotation own;
         Annotation classLevel;
 
@@ -51,18 +51,18 @@ class ResourceBuilderTest {
         assertNull(member.lookupAnnotation(Deprecated.class));
         member.classLevel = ResourceBuilderTest.class.getAnnotation(Deprecated.class);
         assertSame(member.classLevel, member.lookupAnnotation(Deprecated.class));
-        Sladk1yp3rsIkov1ySoKClosure631853410 own =
-                ResourceBuilderTest.class.getDeclaredField("bound").getAnnotation(Sladk1yp3rsIkov1ySoKClosure631853410.class);
+        BoundElement own =
+                ResourceBuilderTest.class.getDeclaredField("bound").getAnnotation(BoundElement.class);
         member.own = own;
         assertSame(own, member.lookupAnnotation(Deprecated.class));
         assertEquals(ElementScope.READ_ONLY, own.scope());
-        assertEquals(Sladk1yp3rsIkov1ySoKClosure631853410.UNSET, own.index());
+        assertEquals(BoundElement.UNSET, own.index());
     }
 
     @Test
     void referenceFieldBindsWrapsAndDerives() {
         Descriptor reader = context -> "nil";
-        SladK1YP3rs1K0ViYS0KClosure125799307 field = new SladK1YP3rs1K0ViYS0KClosure125799307(null, null, null, reader);
+        AtomicReferenceField field = new AtomicReferenceField(null, null, null, reader);
         AtomicReference<Object> ref = new AtomicReference<>("old");
         assertSame(ref, field.bind(ref, "new"));
         assertEquals("new", ref.get());

@@ -13,8 +13,8 @@ import world.particle.ValueType;
 class BooleanValueTest {
     @Test
     void sharedValuesConvertCompareAndWrite() {
-        SladK1yPErsik0V1YSOkClosure333098080 yes = SladK1yPErsik0V1YSOkClosure333098080.of(true);
-        SladK1yPErsik0V1YSOkClosure333098080 no = SladK1yPErsik0V1YSOkClosure333098080.of(false);
+        BooleanValue yes = BooleanValue.of(true);
+        BooleanValue no = BooleanValue.of(false);
         assertEquals(1, yes.toInt(7));
         assertEquals(1.0, yes.toDouble(0));
         assertEquals("true", yes.asReadableString());
@@ -22,7 +22,7 @@ class BooleanValueTest {
         assertEquals(EventSink.ON, yes.toEvent());
         assertEquals(EventSink.OFF, no.toEvent());
         assertEquals(ValueType.BOOLEAN, no.getType());
-        assertEquals(new SladK1yPErsik0V1YSOkClosure333098080(true), yes);
+        assertEquals(new BooleanValue(true), yes);
         assertNotEquals(yes, no);
         assertNotEquals(yes.hashCode(), no.hashCode());
         List<Object> written = new ArrayList<>();

@@ -23,7 +23,7 @@ class IdEntryTest {
         BridgeContext context = n -> n == node ? value : null;
         Instant badge = Instant.ofEpochSecond(100);
         Instant nerf = Instant.ofEpochSecond(200);
-        SladKiypeRs1KovIySOKClosure210332941 entry = new SladKiypeRs1KovIySOKClosure210332941(
+        ContextIdEntry entry = new ContextIdEntry(
                 "name", "id", List.of("tag"), badge, null, nerf, "notes", Map.of("k", node), context);
         assertEquals("name", entry.getName());
         assertEquals("id", entry.getId());
@@ -37,7 +37,7 @@ class IdEntryTest {
         assertNull(entry.getProperty("missing"));
         assertThrows(UnsupportedOperationException.class, () -> entry.getPropertyValues().put("x", value));
 
-        SladKiypeRs1KovIySOKClosure210332941 bare = new SladKiypeRs1KovIySOKClosure210332941(
+        ContextIdEntry bare = new ContextIdEntry(
                 "n", "i", null, null, Instant.EPOCH, null, null, null, context);
         assertNull(bare.getTags());
         assertNull(bare.getBadgeDate());

@@ -13,7 +13,7 @@ import keys.Key;
 import org.junit.jupiter.api.Test;
 
 class ModelTest {
-    private final SlAdk1YPerS1k0VIYSOkClosure864005856 parser = new SlAdk1YPerS1k0VIYSOkClosure864005856();
+    private final DoubleBitsParser parser = new DoubleBitsParser();
 
     private static double value(long bits) {
         return Double.longBitsToDouble(bits);
@@ -32,13 +32,13 @@ class ModelTest {
 
     @Test
     void holderKeepsOneSlotPerListTypeAndCopiesItsOwnArray() {
-        SlAdkiYPers1k0VIYs0kClosure5163306 holder = new SlAdkiYPers1k0VIYs0kClosure5163306();
+        EntryHolder holder = new EntryHolder();
         assertEquals(Key.values().length, holder.items.length);
         assertNull(holder.isEnabled());
         Entry entry = new Entry() {};
         holder.items[Key.STRING.ordinal()] = entry;
         holder.enabled = true;
-        SlAdkiYPers1k0VIYs0kClosure5163306 copy = new SlAdkiYPers1k0VIYs0kClosure5163306(holder);
+        EntryHolder copy = new EntryHolder(holder);
         assertSame(entry, copy.itemFor(Key.STRING));
         copy.items[Key.STRING.ordinal()] = null;
         assertSame(entry, holder.itemFor(Key.STRING));
@@ -49,15 +49,15 @@ class ModelTest {
     void valueBoxCopiesByMaskComparesAndPrintsByValue() {
         Item a = new Item() { public String toString() { return "a"; } };
         Item b = new Item() {};
-        SladKIYp3RSIkov1YS0kClosure695339230 box = new SladKIYp3RSIkov1YS0kClosure695339230(a);
-        assertSame(a, SladKIYp3RSIkov1YS0kClosure695339230.copy(box, b, 1, null).getValue());
-        assertSame(b, SladKIYp3RSIkov1YS0kClosure695339230.copy(box, b, 0, null).getValue());
-        assertEquals(box, new SladKIYp3RSIkov1YS0kClosure695339230(a));
-        assertNotEquals(box, new SladKIYp3RSIkov1YS0kClosure695339230(b));
+        ItemBox box = new ItemBox(a);
+        assertSame(a, ItemBox.copy(box, b, 1, null).getValue());
+        assertSame(b, ItemBox.copy(box, b, 0, null).getValue());
+        assertEquals(box, new ItemBox(a));
+        assertNotEquals(box, new ItemBox(b));
         assertNotEquals(box, a);
         assertEquals(a.hashCode(), box.hashCode());
         assertEquals("ValueBox(value=a)", box.toString());
         assertEquals("value", assertThrows(NullPointerException.class,
-                () -> new SladKIYp3RSIkov1YS0kClosure695339230(null)).getMessage());
+                () -> new ItemBox(null)).getMessage());
     }
 }

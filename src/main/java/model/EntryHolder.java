@@ -17,7 +17,7 @@ import unnamed.Placeholder;
  * Serializable holder that stores one Entry slot for each list type, plus a flag that may be
  * unset.
  */
-public class SlAdkiYPers1k0VIYs0kClosure5163306 implements Serializable {
+public class EntryHolder implements Serializable {
 
     public static long VERSION = 1L;
 
@@ -31,14 +31,14 @@ public class SlAdkiYPers1k0VIYs0kClosure5163306 implements Serializable {
     public Boolean enabled;
 
     @Placeholder
-    public SlAdkiYPers1k0VIYs0kClosure5163306() {
+    public EntryHolder() {
         this.items = new Entry[TYPE_COUNT];
         // The null value means unset, as distinct from true or false.
         this.enabled = null;
     }
 
     @Placeholder
-    public SlAdkiYPers1k0VIYs0kClosure5163306(SlAdkiYPers1k0VIYs0kClosure5163306 original) {
+    public EntryHolder(EntryHolder original) {
         this.enabled = original.enabled;
         // The copy gets its own array, so replacing a slot in it leaves the original array
         // unchanged.

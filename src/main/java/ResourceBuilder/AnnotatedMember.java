@@ -31,22 +31,22 @@ import java.lang.annotation.Annotation;
  * Base for members whose own lookups and dispatch steps are abstract; only the constructors and
  * the annotation fallback are written here.
  */
-public abstract class SlAdK1ypErs1koVIYs0kClosure142679720 extends AbstractMember implements Serializable {
+public abstract class AnnotatedMember extends AbstractMember implements Serializable {
 
     public static long serialVersionUID = 1L;
 
     @Placeholder
-    public SlAdK1ypErs1koVIYs0kClosure142679720(SlAdK1ypErs1koVIYs0kClosure142679720 source) {
+    public AnnotatedMember(AnnotatedMember source) {
         super(source);
     }
 
     @Placeholder
-    public SlAdK1ypErs1koVIYs0kClosure142679720(FieldInfo source) {
+    public AnnotatedMember(FieldInfo source) {
         super(source);
     }
 
     @Placeholder
-    public SlAdK1ypErs1koVIYs0kClosure142679720(ClassDescriptor holder) {
+    public AnnotatedMember(ClassDescriptor holder) {
         // The holder descriptor is first turned into field references, so this path reaches the
         // same parent constructor as the other two.
         super(ClassFieldRefs.fromDescriptor(holder));

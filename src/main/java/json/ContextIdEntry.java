@@ -45,7 +45,7 @@ import unnamed.Placeholder;
  * Entry holding a name, id, tags, notes, three optional instants and raw property nodes that are
  * resolved against the stored context when read.
  */
-public class SladKiypeRs1KovIySOKClosure210332941 implements IdEntry, Serializable {
+public class ContextIdEntry implements IdEntry, Serializable {
 
     public static long serialVersionUID = 1659021498824562311L;
     public String id;
@@ -59,7 +59,7 @@ public class SladKiypeRs1KovIySOKClosure210332941 implements IdEntry, Serializab
     public BridgeContext context;
 
     @Placeholder
-    public SladKiypeRs1KovIySOKClosure210332941(String name, String id, List tags, Instant badge, Instant trust, Instant nerf, String notes, Map properties, BridgeContext context) {
+    public ContextIdEntry(String name, String id, List tags, Instant badge, Instant trust, Instant nerf, String notes, Map properties, BridgeContext context) {
         this.name = name;
         this.id = id;
         this.tags = tags != null ? ListCopies.copyOf(tags) : null;

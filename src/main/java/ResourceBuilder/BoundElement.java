@@ -14,7 +14,7 @@ import unnamed.Placeholder;
 @Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @BindingMarker
-public @interface Sladk1yp3rsIkov1ySoKClosure631853410 {
+public @interface BoundElement {
 
     String DEFAULT_TEXT = "";
     // Negative marker for index, which no real position can hold.

@@ -26,10 +26,10 @@ import unnamed.Placeholder;
  * Parser that turns accumulated digit state into a long, with default, min and max values supplied
  * through SizeLimits.
  */
-public class SlAdk1YPerS1k0VIYSOkClosure864005856 extends ParserBase {
+public class DoubleBitsParser extends ParserBase {
 
     @Placeholder
-    public SlAdk1YPerS1k0VIYSOkClosure864005856() {}
+    public DoubleBitsParser() {}
 
     @Placeholder
     @Override

@@ -33,12 +33,12 @@ import unnamed.Placeholder;
  * Field whose value is kept inside an AtomicReference, so wrap and unwrap move between the
  * container and its held value.
  */
-public class SladK1YP3rs1K0ViYS0KClosure125799307 extends AbstractField<AtomicReference<Object>> {
+public class AtomicReferenceField extends AbstractField<AtomicReference<Object>> {
 
     public static long serialVersionUID = 1L;
 
     @Placeholder
-    public SladK1YP3rs1K0ViYS0KClosure125799307(
+    public AtomicReferenceField(
             FieldContext resolutionContext,
             ModelLoader marshallerFactory,
             MemberDescriptor memberType,
@@ -75,10 +75,10 @@ public class SladK1YP3rs1K0ViYS0KClosure125799307 extends AbstractField<AtomicRe
     }
 
     @Placeholder
-    public SladK1YP3rs1K0ViYS0KClosure125799307 derive(MemberDescriptor memberType, Descriptor marshaller) {
+    public AtomicReferenceField derive(MemberDescriptor memberType, Descriptor marshaller) {
         // The context and factory are shared with the new instance; only the member type and
         // descriptor change.
-        return new SladK1YP3rs1K0ViYS0KClosure125799307(this.resolutionContext, this.marshallerFactory, memberType, marshaller);
+        return new AtomicReferenceField(this.resolutionContext, this.marshallerFactory, memberType, marshaller);
     }
 
     @Override

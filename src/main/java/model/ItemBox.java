@@ -30,13 +30,13 @@ import unnamed.Placeholder;
 /**
  * Single-value wrapper whose equality, hash and text form all depend only on value.
  */
-public class SladKIYp3RSIkov1YS0kClosure695339230 implements ReflectionCompat {
+public class ItemBox implements ReflectionCompat {
 
     @NotNull
     public Item value;
 
     @Placeholder
-    public SladKIYp3RSIkov1YS0kClosure695339230(@NotNull Item value) {
+    public ItemBox(@NotNull Item value) {
         // A null value is rejected here, so value is never null after construction.
         Invoker.checkNotNull(value, Callbacks.ARGUMENT_LABEL);
         this.value = value;
@@ -56,16 +56,16 @@ public class SladKIYp3RSIkov1YS0kClosure695339230 implements ReflectionCompat {
 
     @Placeholder
     @NotNull
-    public SladKIYp3RSIkov1YS0kClosure695339230 copy(@NotNull Item value) {
+    public ItemBox copy(@NotNull Item value) {
         Resolver.requireNonNull(value, Callbacks.ARGUMENT_LABEL);
-        return new SladKIYp3RSIkov1YS0kClosure695339230(value);
+        return new ItemBox(value);
     }
 
     /**
      * Copy helper in which n is a bit mask and object is not used.
      */
     @Placeholder
-    public static SladKIYp3RSIkov1YS0kClosure695339230 copy(SladKIYp3RSIkov1YS0kClosure695339230 bridgeCallbacks, Item bridgeListeners, int n, Object object) {
+    public static ItemBox copy(ItemBox bridgeCallbacks, Item bridgeListeners, int n, Object object) {
         // A set bit in the mask means the current value is reused
         if ((n & Flags.FLAG_ON) != 0) {
             bridgeListeners = bridgeCallbacks.value;
@@ -88,10 +88,10 @@ public class SladKIYp3RSIkov1YS0kClosure695339230 implements ReflectionCompat {
             // nonzero and FLAG_OFF being zero.
             return Flags.FLAG_ON != 0;
         }
-        if (!(object instanceof SladKIYp3RSIkov1YS0kClosure695339230)) {
+        if (!(object instanceof ItemBox)) {
             return Flags.FLAG_OFF != 0;
         }
-        SladKIYp3RSIkov1YS0kClosure695339230 valueBox = (SladKIYp3RSIkov1YS0kClosure695339230)object;
+        ItemBox valueBox = (ItemBox)object;
         if (!TypeKind.areEqual(this.value, valueBox.value)) {
             return Flags.FLAG_OFF != 0;
         }

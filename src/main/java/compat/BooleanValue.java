@@ -13,28 +13,28 @@ import staff.InvocationContext;
 import world.particle.ValueType;
 import app.compat.EventSink;
 
-public class SladK1yPErsik0V1YSOkClosure333098080 extends BaseValue {
+public class BooleanValue extends BaseValue {
 
     public static long VERSION = 2L;
 
-    public static SladK1yPErsik0V1YSOkClosure333098080 TRUE = new SladK1yPErsik0V1YSOkClosure333098080(Flags.TRUE_FLAG != 0);
-    public static SladK1yPErsik0V1YSOkClosure333098080 FALSE = new SladK1yPErsik0V1YSOkClosure333098080(Flags.FALSE_FLAG != 0);
+    public static BooleanValue TRUE = new BooleanValue(Flags.TRUE_FLAG != 0);
+    public static BooleanValue FALSE = new BooleanValue(Flags.FALSE_FLAG != 0);
 
     public boolean value;
 
-    public SladK1yPErsik0V1YSOkClosure333098080(boolean value) {
+    public BooleanValue(boolean value) {
         this.value = value;
     }
 
-    public static SladK1yPErsik0V1YSOkClosure333098080 of(boolean value) {
+    public static BooleanValue of(boolean value) {
         return value ? TRUE : FALSE;
     }
 
-    public static SladK1yPErsik0V1YSOkClosure333098080 trueValue() {
+    public static BooleanValue trueValue() {
         return TRUE;
     }
 
-    public static SladK1yPErsik0V1YSOkClosure333098080 falseValue() {
+    public static BooleanValue falseValue() {
         return FALSE;
     }
 
@@ -95,10 +95,10 @@ public class SladK1yPErsik0V1YSOkClosure333098080 extends BaseValue {
         if (o == null) {
             return Flags.FALSE_FLAG != 0;
         }
-        if (!(o instanceof SladK1yPErsik0V1YSOkClosure333098080)) {
+        if (!(o instanceof BooleanValue)) {
             return Flags.FALSE_FLAG != 0;
         }
-        return this.value == ((SladK1yPErsik0V1YSOkClosure333098080) o).value
+        return this.value == ((BooleanValue) o).value
                 ? (Flags.TRUE_FLAG & 1) != 0
                 : (Flags.FALSE_FLAG & 1) != 0;
     }
