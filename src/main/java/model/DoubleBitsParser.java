@@ -33,14 +33,14 @@ public class DoubleBitsParser extends ParserBase {
 
     @Placeholder
     @Override
-    public long parseCharsChecked(char[] chars, int sign, int currentIndex, boolean separatorAccumulated, long base, int base_10_multiplier, boolean useBase10, int currentCharIndex) {
+    public long parseHexChars(char[] chars, int start, int end, boolean negative, long digits, int exponent, boolean truncated, int truncatedExponent) {
         // The digits are first read as a double, and a special result is then re-read from the
-        // source text spanning chars[sign] up to currentIndex.
-        double value = ClassNames.parseAsDouble(separatorAccumulated, base, base_10_multiplier, useBase10, currentCharIndex);
+        // source text spanning chars[start] up to end.
+        double value = ClassNames.parseAsDouble(negative, digits, exponent, truncated, truncatedExponent);
         // Special results fall back to parsing the raw characters as text
-        return NumberOps.boxedUpperTag(
+        return NumberOps.doubleBits(
                 ClientCodecHelpers.isSpecial(value)
-                    ? Getter.parseDouble(new String(chars, sign, currentIndex - sign))
+                    ? Getter.parseDouble(new String(chars, start, end - start))
                     : value
         );
     }
@@ -52,19 +52,19 @@ public class DoubleBitsParser extends ParserBase {
     }
 
     /**
-     * This is the same fallback as parseCharsChecked, routed through ErrorFormatter.parse for the
+     * This is the same fallback as parseHexChars, routed through ErrorFormatter.parse for the
      * final conversion to long.
      */
     @Placeholder
     @Override
-    public long parseChars(char[] chars, int sign, int currentIndex, boolean separatorAccumulated, long base, int base_10_multiplier, boolean useBase10, int currentCharIndex) {
-        // The text length is currentIndex - sign, so currentIndex must not be smaller than sign,
+    public long parseDecimalChars(char[] chars, int start, int end, boolean negative, long digits, int exponent, boolean truncated, int truncatedExponent) {
+        // The text length is end - start, so end must not be smaller than start,
         // or the String constructor throws.
-        double value = Handler.parseAsDouble(separatorAccumulated, base, base_10_multiplier, useBase10, currentCharIndex);
+        double value = Handler.parseAsDouble(negative, digits, exponent, truncated, truncatedExponent);
         // Special results fall back to parsing the raw characters as text
         return ErrorFormatter.parse(
                 EqualityChecker.isSpecial(value)
-                    ? Namer.parseDouble(new String(chars, sign, currentIndex - sign))
+                    ? Namer.parseDouble(new String(chars, start, end - start))
                     : value
         );
     }

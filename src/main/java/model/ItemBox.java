@@ -62,15 +62,15 @@ public class ItemBox implements ReflectionCompat {
     }
 
     /**
-     * Copy helper in which n is a bit mask and object is not used.
+     * Copy helper in which mask is a bit mask and marker is not used.
      */
     @Placeholder
-    public static ItemBox copy(ItemBox bridgeCallbacks, Item bridgeListeners, int n, Object object) {
+    public static ItemBox copy(ItemBox box, Item value, int mask, Object marker) {
         // A set bit in the mask means the current value is reused
-        if ((n & Flags.FLAG_ON) != 0) {
-            bridgeListeners = bridgeCallbacks.value;
+        if ((mask & Flags.FLAG_ON) != 0) {
+            value = box.value;
         }
-        return Guard.copy(bridgeCallbacks, bridgeListeners);
+        return Guard.copy(box, value);
     }
 
     @Placeholder

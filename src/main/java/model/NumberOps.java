@@ -4,7 +4,7 @@ package model;
  * Static forwarder: the bits of a double.
  */
 public final class NumberOps {
-    public static long boxedUpperTag(double value) {
+    public static long doubleBits(double value) {
         return Double.doubleToRawLongBits(value);
     }
 

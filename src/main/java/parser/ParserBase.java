@@ -6,10 +6,10 @@ package parser;
  */
 public abstract class ParserBase {
     /** Hexadecimal digits times two to the exponent; the text from start to end when not exact. */
-    public abstract long parseCharsChecked(char[] chars, int start, int end, boolean negative, long digits, int exponent, boolean truncated, int truncatedExponent);
+    public abstract long parseHexChars(char[] chars, int start, int end, boolean negative, long digits, int exponent, boolean truncated, int truncatedExponent);
 
     /** Decimal digits times ten to the exponent; the text from start to end when not exact. */
-    public abstract long parseChars(char[] chars, int start, int end, boolean negative, long digits, int exponent, boolean truncated, int truncatedExponent);
+    public abstract long parseDecimalChars(char[] chars, int start, int end, boolean negative, long digits, int exponent, boolean truncated, int truncatedExponent);
 
     public abstract long defaultValue();
 

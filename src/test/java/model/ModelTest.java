@@ -21,12 +21,12 @@ class ModelTest {
 
     @Test
     void parserGivesDoubleBitsAndReadsTextWhenNotExact() {
-        assertEquals(12.5, value(parser.parseChars("12.5".toCharArray(), 0, 4, false, 125, -1, false, 0)));
-        assertEquals(parser.maxValue(), parser.parseChars("1e400".toCharArray(), 0, 5, false, 1, 400, false, 0));
-        assertEquals(parser.minValue(), parser.parseChars("-1e400".toCharArray(), 0, 6, true, 1, 400, false, 0));
+        assertEquals(12.5, value(parser.parseDecimalChars("12.5".toCharArray(), 0, 4, false, 125, -1, false, 0)));
+        assertEquals(parser.maxValue(), parser.parseDecimalChars("1e400".toCharArray(), 0, 5, false, 1, 400, false, 0));
+        assertEquals(parser.minValue(), parser.parseDecimalChars("-1e400".toCharArray(), 0, 6, true, 1, 400, false, 0));
         char[] hex = "0x1.8p1".toCharArray();
-        assertEquals(3.0, value(parser.parseCharsChecked(hex, 0, 7, false, 0x18, -3, false, 0)));
-        assertEquals(3.0, value(parser.parseCharsChecked(hex, 0, 7, false, 0x1, 0, true, 0)));
+        assertEquals(3.0, value(parser.parseHexChars(hex, 0, 7, false, 0x18, -3, false, 0)));
+        assertEquals(3.0, value(parser.parseHexChars(hex, 0, 7, false, 0x1, 0, true, 0)));
         assertTrue(Double.isNaN(value(parser.defaultValue())));
     }
 
