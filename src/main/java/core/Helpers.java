@@ -23,7 +23,7 @@ import unnamed.Placeholder;
 public class Helpers {
 
     @Placeholder
-    public static boolean isToggle(@NotNull AbstractToggle toggle) {
+    public static boolean isToggleOn(@NotNull AbstractToggle toggle) {
         KeyBindingRegistry.require(toggle, MessageKeys.SUBSCRIBER_ARG);
         return KeyBindingMap.test(toggle);
     }

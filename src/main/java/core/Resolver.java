@@ -85,8 +85,7 @@ public abstract class Resolver {
         public Object resolve(Object name, ValueProvider source, TypeContext context, Object data) {
             if (!(name instanceof String)) {
                 Class type = KeyBindingMap.classOf(name);
-                String msg = BridgeConstants.DEFAULT_KEY;
-                KeyPressRecorder.record(source, type, KeyMessageBuilder.format(msg, InputTranslator.translate(name)));
+                KeyPressRecorder.record(source, type, KeyMessageBuilder.format(BridgeConstants.DEFAULT_KEY, InputTranslator.translate(name)));
             }
             String key = (String) name;
             Object result = KeyNameResolver.lookup(map, key);

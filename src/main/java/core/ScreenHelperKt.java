@@ -42,7 +42,7 @@ public class ScreenHelperKt {
 
     // default-argument variant: the flag bit clears the screen argument
     @Placeholder
-    public static ScreenHandle createHelper(class_437 screen, Function1 builder, int flags, Object marker) {
+    public static ScreenHandle openScreenDefault(class_437 screen, Function1 builder, int flags, Object marker) {
         // Only CONTEXT_BIT is tested; when it is set, any screen passed in is replaced by null.
         if ((flags & Flags.CONTEXT_BIT) != 0) screen = null;
         return MapFormatter.create(screen, builder);

@@ -52,16 +52,12 @@ public class SerializableBinding implements Serializable {
         return ReflectionCompat.matches(typeInfo, name, extra);
     }
 
-    /**
-     * Parameter names differ from the fields: accessor fills metadataSource, column fills
-     * typeInfo, and parser fills transformer.
-     */
-    @Placeholder public SerializableBinding(FieldContext context, MetadataSource accessor, TypeInfo column, Descriptor<Object> descriptor, Transformer parser, Options options) {
+    @Placeholder public SerializableBinding(FieldContext context, MetadataSource metadataSource, TypeInfo typeInfo, Descriptor<Object> descriptor, Transformer transformer, Options options) {
         this.descriptor = descriptor;
-        this.metadataSource = accessor;
-        this.transformer = parser;
+        this.metadataSource = metadataSource;
+        this.transformer = transformer;
         this.context = context;
-        this.typeInfo = column;
+        this.typeInfo = typeInfo;
         this.options = options;
     }
 
@@ -69,8 +65,8 @@ public class SerializableBinding implements Serializable {
     @Placeholder public Descriptor<Object> getDescriptor() { return this.descriptor; }
 
     @Placeholder
-    public static SerializableBinding create(FieldContext context, MetadataSource metadata, TypeInfo typeInfo, Descriptor<Object> type, Transformer transformer, Options options) {
+    public static SerializableBinding create(FieldContext context, MetadataSource metadata, TypeInfo typeInfo, Descriptor<Object> descriptor, Transformer transformer, Options options) {
         // Arguments pass straight through in the constructor's order.
-        return new SerializableBinding(context,  metadata, typeInfo, type, transformer, options);
+        return new SerializableBinding(context,  metadata, typeInfo, descriptor, transformer, options);
     }
 }

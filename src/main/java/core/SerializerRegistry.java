@@ -161,7 +161,7 @@ public class SerializerRegistry {
         if (serializer == null) throw new IllegalArgumentException(Mapper.message(TextAppender.append(Accessors.nameOf(ChainHelper.append(new StringBuilder(), MessageKeys.PREFIX), type), Checks.MISSING)));
 
         // The binding also carries a key derived from the property itself.
-        return (PropertyBinding) new PropertyRef<>(property, serializer, source, CallbackRegistry.keyFor(property));
+        return new PropertyRef<>(property, serializer, source, CallbackRegistry.keyFor(property));
     }
 
 }

@@ -17,14 +17,14 @@ import meta.BindingMarker;
 class CoreHelpersTest {
     @Test
     void helpersCheckTheirArgumentFirstThenDelegate() {
-        assertTrue(Helpers.isToggle(new AbstractToggle() {
+        assertTrue(Helpers.isToggleOn(new AbstractToggle() {
             public boolean isEnabled() {
                 return true;
             }
         }));
         ReflectionCompat inspected = () -> null;
         assertSame(inspected, Helpers.verify(() -> inspected));
-        assertEquals("subscriber", assertThrows(NullPointerException.class, () -> Helpers.isToggle(null)).getMessage());
+        assertEquals("subscriber", assertThrows(NullPointerException.class, () -> Helpers.isToggleOn(null)).getMessage());
     }
 
     @Test

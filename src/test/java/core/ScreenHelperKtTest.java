@@ -29,7 +29,7 @@ class ScreenHelperKtTest {
     @Test
     void theDefaultBitDropsTheFallback() {
         GameHolder.game = new class_310(null);
-        assertNull(ScreenHelperKt.createHelper(fallback, given -> given, 1, null).getFallback());
-        assertSame(fallback, ScreenHelperKt.createHelper(fallback, given -> given, 0, null).getScreen());
+        assertNull(ScreenHelperKt.openScreenDefault(fallback, given -> given, 1, null).getFallback());
+        assertSame(fallback, ScreenHelperKt.openScreenDefault(fallback, given -> given, 0, null).getScreen());
     }
 }
