@@ -12,7 +12,7 @@ public final class Descriptor {
         return type.getSimpleName();
     }
 
-    public static int readLength(ByteBuffer buffer) {
+    public static int bufferPosition(ByteBuffer buffer) {
         return buffer.position();
     }
 }

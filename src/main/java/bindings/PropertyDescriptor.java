@@ -16,7 +16,7 @@ import unnamed.Placeholder;
 
 public class PropertyDescriptor {
     public FieldContext context;
-    public CallAdapters adapters;
+    public CallAdapters propertyName;
     public TypeInfo<?> info;
     public ValueHandler<Object> handler;
     public boolean flag;
@@ -32,20 +32,20 @@ public class PropertyDescriptor {
     @Placeholder
     public PropertyDescriptor withHandler(ValueHandler newHandler) {
         // Always builds a new descriptor, even when the handler is unchanged, unlike withFlag.
-        return new PropertyDescriptor(context, adapters, info, newHandler, flag);
+        return new PropertyDescriptor(context, propertyName, info, newHandler, flag);
     }
 
     @Placeholder
     public PropertyDescriptor withFlag(boolean newFlag) {
         // An unchanged flag returns this same instance, so no copy is made.
         if (newFlag == flag) return this;
-        return new PropertyDescriptor(context, adapters, info, handler, newFlag);
+        return new PropertyDescriptor(context, propertyName, info, handler, newFlag);
     }
 
     @Placeholder
-    public PropertyDescriptor(FieldContext context, CallAdapters adapters, TypeInfo info, ValueHandler handler, boolean flag) {
+    public PropertyDescriptor(FieldContext context, CallAdapters propertyName, TypeInfo info, ValueHandler handler, boolean flag) {
         this.context = context;
-        this.adapters = adapters;
+        this.propertyName = propertyName;
         this.info = info;
         this.handler = handler;
         this.flag = flag;

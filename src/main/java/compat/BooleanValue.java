@@ -44,22 +44,22 @@ public class BooleanValue extends BaseValue {
     }
 
     @Override
-    public int toInt(int min) {
+    public int toInt(int fallback) {
         return this.value ? Flags.TRUE_FLAG : Flags.FALSE_FLAG;
     }
 
     @Override
-    public long toLong(long min) {
+    public long toLong(long fallback) {
         return this.value ? 1L : 0L;
     }
 
     @Override
-    public double toDouble(double min) {
+    public double toDouble(double fallback) {
         return this.value ? 1.0 : 0.0;
     }
 
     @Override
-    public boolean toBoolean(boolean min) {
+    public boolean toBoolean(boolean fallback) {
         return this.value;
     }
 

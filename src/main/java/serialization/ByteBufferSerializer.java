@@ -46,35 +46,35 @@ public class ByteBufferSerializer extends JsonSerializerBase<ByteBuffer> {
 
     @Override
     @Placeholder
-    public void serialize(Object value, Source g, InvocationContext p) {
+    public void serialize(Object value, Source output, InvocationContext context) {
         // Any value that is not a ByteBuffer throws ClassCastException here.
-        Handler.handle(this, (ByteBuffer) value, g, p);
+        Handler.handle(this, (ByteBuffer) value, output, context);
     }
 
     @Override
     @Placeholder
-    public void acceptJsonFormatVisitor(Caller v, FieldContext h) {
-        Decorator h2 = Getter.findHandler(v, h);
+    public void acceptJsonFormatVisitor(Caller visitor, FieldContext type) {
+        Decorator handler = Getter.findHandler(visitor, type);
         // Without a handler, nothing is reported to the visitor.
-        if (h2 != null) BufferEncoder.writeWith(h2, Types.BYTES);
+        if (handler != null) BufferEncoder.writeWith(handler, Types.BYTES);
     }
 
     @Placeholder
-    public void writeBuffer(ByteBuffer d, Source g, InvocationContext p) {
+    public void writeBuffer(ByteBuffer buffer, Source output, InvocationContext context) {
         // Array-backed buffers are written straight from their backing array.
-        if (Accessors.isValid(d)) {
-            int l = Descriptor.readLength(d);
-            CollectionFactory.put(g, Mapper.readName(d), CallbackRegistry.readPosition(d) + l, CallbackSetter.readOffset(d) - l);
+        if (Accessors.isValid(buffer)) {
+            int position = Descriptor.bufferPosition(buffer);
+            CollectionFactory.put(output, Mapper.readName(buffer), CallbackRegistry.readPosition(buffer) + position, CallbackSetter.readOffset(buffer) - position);
         }
         else {
-            ByteBuffer b = OptionValues.sliceBuffer(d);
+            ByteBuffer slice = OptionValues.sliceBuffer(buffer);
             // Skips ahead only when the slice still has bytes left, so an empty buffer is left as
             // it is.
-            if (Checker.remaining(b) > 0) Helpers.skip(b);
-            ByteBufferWrapper ir = new ByteBufferWrapper(b);
-            ClassNames.encodeInto(g, ir, EquivalenceChecks.readType(b));
+            if (Checker.remaining(slice) > 0) Helpers.skip(slice);
+            ByteBufferWrapper stream = new ByteBufferWrapper(slice);
+            ClassNames.encodeInto(output, stream, EquivalenceChecks.readType(slice));
             // The wrapper is flushed only after encodeInto has finished with it.
-            ClientCodecHelpers.flush(ir);
+            ClientCodecHelpers.flush(stream);
         }
     }
 }

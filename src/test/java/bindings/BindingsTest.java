@@ -31,13 +31,13 @@ class BindingsTest {
     @Test
     void propertyDescriptorNamesAndCopies() {
         PropertyDescriptor named = PropertyDescriptor.create(null, () -> "id", null, false);
-        assertEquals("id", ((PropertyName) named.adapters).name);
-        assertNull(PropertyDescriptor.create(null, null, null, false).adapters);
+        assertEquals("id", ((PropertyName) named.propertyName).name);
+        assertNull(PropertyDescriptor.create(null, null, null, false).propertyName);
         ValueHandler<Object> handler = new ValueHandler<>() {};
         PropertyDescriptor handled = named.withHandler(handler);
         assertNotSame(named, handled);
         assertSame(handler, handled.handler);
-        assertSame(named.adapters, handled.adapters);
+        assertSame(named.propertyName, handled.propertyName);
         assertSame(named, named.withFlag(false));
         assertTrue(named.withFlag(true).flag);
     }
