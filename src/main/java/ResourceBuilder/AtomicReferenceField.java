@@ -42,9 +42,9 @@ public class AtomicReferenceField extends AbstractField<AtomicReference<Object>>
             FieldContext resolutionContext,
             ModelLoader marshallerFactory,
             MemberDescriptor memberType,
-            Descriptor fieldDescriptor
+            Descriptor typeReader
     ) {
-        super(resolutionContext, marshallerFactory, memberType, fieldDescriptor);
+        super(resolutionContext, marshallerFactory, memberType, typeReader);
     }
 
     @Placeholder
@@ -75,10 +75,10 @@ public class AtomicReferenceField extends AbstractField<AtomicReference<Object>>
     }
 
     @Placeholder
-    public AtomicReferenceField derive(MemberDescriptor memberType, Descriptor marshaller) {
+    public AtomicReferenceField derive(MemberDescriptor memberType, Descriptor typeReader) {
         // The context and factory are shared with the new instance; only the member type and
         // descriptor change.
-        return new AtomicReferenceField(this.resolutionContext, this.marshallerFactory, memberType, marshaller);
+        return new AtomicReferenceField(this.resolutionContext, this.marshallerFactory, memberType, typeReader);
     }
 
     @Override
@@ -104,8 +104,8 @@ public class AtomicReferenceField extends AbstractField<AtomicReference<Object>>
 
     @Override
     @Placeholder
-    public AbstractField copyWith(MemberDescriptor memberType, Descriptor marshaller) {
-        return Reporter.copyWith(this, memberType, marshaller);
+    public AbstractField copyWith(MemberDescriptor memberType, Descriptor typeReader) {
+        return Reporter.copyWith(this, memberType, typeReader);
     }
 
     @Override
