@@ -33,18 +33,18 @@ import unnamed.Placeholder;
  * Field whose value is kept inside an AtomicReference, so wrap and unwrap move between the
  * container and its held value.
  */
-public class SladK1YP3rs1K0ViYS0KClosure125799307 extends AbstractField<AtomicReference<Object>> {
+public class AtomicReferenceField extends AbstractField<AtomicReference<Object>> {
 
     public static long serialVersionUID = 1L;
 
     @Placeholder
-    public SladK1YP3rs1K0ViYS0KClosure125799307(
+    public AtomicReferenceField(
             FieldContext resolutionContext,
             ModelLoader marshallerFactory,
             MemberDescriptor memberType,
-            Descriptor fieldDescriptor
+            Descriptor typeReader
     ) {
-        super(resolutionContext, marshallerFactory, memberType, fieldDescriptor);
+        super(resolutionContext, marshallerFactory, memberType, typeReader);
     }
 
     @Placeholder
@@ -75,10 +75,10 @@ public class SladK1YP3rs1K0ViYS0KClosure125799307 extends AbstractField<AtomicRe
     }
 
     @Placeholder
-    public SladK1YP3rs1K0ViYS0KClosure125799307 derive(MemberDescriptor memberType, Descriptor marshaller) {
+    public AtomicReferenceField derive(MemberDescriptor memberType, Descriptor typeReader) {
         // The context and factory are shared with the new instance; only the member type and
         // descriptor change.
-        return new SladK1YP3rs1K0ViYS0KClosure125799307(this.resolutionContext, this.marshallerFactory, memberType, marshaller);
+        return new AtomicReferenceField(this.resolutionContext, this.marshallerFactory, memberType, typeReader);
     }
 
     @Override
@@ -104,8 +104,8 @@ public class SladK1YP3rs1K0ViYS0KClosure125799307 extends AbstractField<AtomicRe
 
     @Override
     @Placeholder
-    public AbstractField copyWith(MemberDescriptor memberType, Descriptor marshaller) {
-        return Reporter.copyWith(this, memberType, marshaller);
+    public AbstractField copyWith(MemberDescriptor memberType, Descriptor typeReader) {
+        return Reporter.copyWith(this, memberType, typeReader);
     }
 
     @Override
