@@ -2,8 +2,8 @@ package example;
 
 import static mixin.Hooks.call;
 import static mixin.Hooks.shadow;
-import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.onKeyPress;
-import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.scheduleTask;
+import static mod.bridge.CheckerForwarders.onKeyPress;
+import static mod.bridge.CheckerForwarders.scheduleTask;
 
 import app.bus.ScreenContext;
 import app.bus.SlaDk1Yp3RS1K0V1YS0kClosure175736855;

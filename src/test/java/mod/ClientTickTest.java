@@ -1,7 +1,7 @@
 package mod;
 
-import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.onKeyPress;
-import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.scheduleTask;
+import static mod.bridge.CheckerForwarders.onKeyPress;
+import static mod.bridge.CheckerForwarders.scheduleTask;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-@file:JvmName("SlaDk1YpERsIK0V1Ys0KClosure487359508")
+@file:JvmName("CheckerForwarders")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package mod.bridge

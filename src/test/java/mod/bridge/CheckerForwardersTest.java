@@ -1,6 +1,6 @@
 package mod.bridge;
 
-import static mod.bridge.SlaDk1YpERsIK0V1Ys0KClosure487359508.*;
+import static mod.bridge.CheckerForwarders.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
