@@ -329,7 +329,7 @@ fun closeProxy(o: SessionProxy) {
 }
 
 @Placeholder
-fun pairDouble(d: Double, d1: Double, d2: Double): Point3? {
+fun pointOf(d: Double, d1: Double, d2: Double): Point3? {
     return Vector3.create(d, d1, d2)
 }
 
@@ -339,7 +339,7 @@ fun toSpecialPlaceholder(o: Body): Point3? {
 }
 
 @Placeholder
-fun primitiveBoolean(o: TypeName): Boolean {
+fun isPrimitiveTypeName(o: TypeName): Boolean {
     return o.isPrimitive()
 }
 
@@ -1395,7 +1395,7 @@ fun appendLabel(builder: StringBuilder, s: String?): StringBuilder {
 }
 
 @Placeholder
-fun chunkPosValue(class_: class_1923): Int {
+fun chunkEndX(class_: class_1923): Int {
     return class_.method_8327()
 }
 
@@ -1501,7 +1501,7 @@ fun firstOf(pair: Pair<*, *>): Any? {
 }
 
 @Placeholder
-fun blockPosValue(class_: class_2338): Int {
+fun blockY(class_: class_2338): Int {
     return class_.method_10264()
 }
 
@@ -1563,7 +1563,7 @@ fun propertyName(o: Property): String? {
 }
 
 @Placeholder
-fun newBuffer(buffer: ByteBuffer): Int {
+fun bufferPosition(buffer: ByteBuffer): Int {
     // Returns the buffer's current position and creates no buffer. Reading it does not move the
     // position.
     return buffer.position()

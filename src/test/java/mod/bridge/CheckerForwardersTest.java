@@ -75,8 +75,8 @@ class CheckerForwardersTest {
 
     @Test
     void typesAreNamedMatchedAndDefaulted() throws Exception {
-        assertTrue(primitiveBoolean(typeNameOf("int")));
-        assertFalse(primitiveBoolean(typeNameOf("java.lang.Integer")));
+        assertTrue(isPrimitiveTypeName(typeNameOf("int")));
+        assertFalse(isPrimitiveTypeName(typeNameOf("java.lang.Integer")));
         assertNull(typeNameOf(null));
 
         Consumer2 object = defaultConsumerType();
@@ -97,7 +97,7 @@ class CheckerForwardersTest {
 
     @Test
     void valuesAreBuiltEncodedAndRead() {
-        var point = pairDouble(1, 2, 3);
+        var point = pointOf(1, 2, 3);
         assertEquals(List.of(1.0, 2.0, 3.0), List.of(pointX(point), pointY(point), pointZ(point)));
         assertEquals(31 * 31 + 2 * 31 + 3, combineLongs(1, 2, 3));
         assertArrayEquals(new byte[] {1}, encodeFlag(true));
