@@ -808,8 +808,8 @@ fun typesOf(method: Method): Array<Type> {
 }
 
 @Placeholder
-fun setAllTo(o: ValueReader, c: Parser?, o1: ReadContext?): Any? {
-    return o.setAll(c, o1)
+fun setAllTo(o: ValueReader, parser: Parser?, o1: ReadContext?): Any? {
+    return o.setAll(parser, o1)
 }
 
 @Placeholder
