@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import static app.bridge2.SlAdk1yPersiKov1YsOKClosure817420194.*;
+import static app.bridge2.StaticForwarders.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import config.Setting;

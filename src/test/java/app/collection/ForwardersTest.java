@@ -1,6 +1,6 @@
 package app.collection;
 
-import static app.collection.SladKiyPeRsikoviYs0kClosure297957403.*;
+import static app.collection.CallForwarders.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import codec.ValueReader;

@@ -230,7 +230,7 @@ import values.ValueSink
 /**
  * 静态转发方法的集合，每个方法只把调用原样交给对应的目标。
  */
-interface SlAdk1yPersiKov1YsOKClosure817420194 {
+interface StaticForwarders {
     /**
      * Every member is a static forwarder: it adds no checks beyond the call it wraps, so null
      * handling, exceptions and return values are those of the target.

@@ -201,7 +201,7 @@ import java.util.regex.Matcher
 
 // Static forwarders to library and program calls.
 @Suppress("unused", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-interface SladKiyPeRsikoviYs0kClosure297957403 {
+interface CallForwarders {
     companion object {
         @JvmStatic
         @Placeholder
