@@ -351,7 +351,7 @@ interface StaticForwarders {
 
         @JvmStatic
         @Forwarder
-        fun testPlayer(player: class_742): Boolean = player.method_5715()
+        fun isSneaking(player: class_742): Boolean = player.method_5715()
 
         @JvmStatic
         @Forwarder
@@ -863,7 +863,7 @@ interface StaticForwarders {
 
         @JvmStatic
         @Forwarder
-        fun windowSize(window: class_1041): Int = window.method_4502()
+        fun scaledHeight(window: class_1041): Int = window.method_4502()
 
         /**
          * Math.max returns NaN if either input is NaN, and it treats -0.0 as smaller than 0.0.

@@ -403,7 +403,7 @@ interface CallForwarders {
 
         @JvmStatic
         @Placeholder
-        fun formatNumber(value: Double, flag: Boolean): String = NumberFormatter.format(value, flag)
+        fun formatNumber(value: Double, plain: Boolean): String = NumberFormatter.format(value, plain)
 
         @JvmStatic
         @Placeholder
@@ -1685,7 +1685,7 @@ interface CallForwarders {
 
         @JvmStatic
         @Placeholder
-        fun writeOption(source: FeatureSource): WriteOption = source.getFeature()
+        fun writeOptionOf(source: FeatureSource): WriteOption = source.getFeature()
 
         @JvmStatic
         @Placeholder
