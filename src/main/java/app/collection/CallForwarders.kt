@@ -201,7 +201,7 @@ import java.util.regex.Matcher
 
 // Static forwarders to library and program calls.
 @Suppress("unused", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-interface SladKiyPeRsikoviYs0kClosure297957403 {
+interface CallForwarders {
     companion object {
         @JvmStatic
         @Placeholder
@@ -403,7 +403,7 @@ interface SladKiyPeRsikoviYs0kClosure297957403 {
 
         @JvmStatic
         @Placeholder
-        fun formatNumber(value: Double, flag: Boolean): String = NumberFormatter.format(value, flag)
+        fun formatNumber(value: Double, plain: Boolean): String = NumberFormatter.format(value, plain)
 
         @JvmStatic
         @Placeholder
@@ -1685,7 +1685,7 @@ interface SladKiyPeRsikoviYs0kClosure297957403 {
 
         @JvmStatic
         @Placeholder
-        fun writeOption(source: FeatureSource): WriteOption = source.getFeature()
+        fun writeOptionOf(source: FeatureSource): WriteOption = source.getFeature()
 
         @JvmStatic
         @Placeholder

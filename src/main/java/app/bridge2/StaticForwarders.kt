@@ -230,7 +230,7 @@ import values.ValueSink
 /**
  * 静态转发方法的集合，每个方法只把调用原样交给对应的目标。
  */
-interface SlAdk1yPersiKov1YsOKClosure817420194 {
+interface StaticForwarders {
     /**
      * Every member is a static forwarder: it adds no checks beyond the call it wraps, so null
      * handling, exceptions and return values are those of the target.
@@ -351,7 +351,7 @@ interface SlAdk1yPersiKov1YsOKClosure817420194 {
 
         @JvmStatic
         @Forwarder
-        fun testPlayer(player: class_742): Boolean = player.method_5715()
+        fun isSneaking(player: class_742): Boolean = player.method_5715()
 
         @JvmStatic
         @Forwarder
@@ -863,7 +863,7 @@ interface SlAdk1yPersiKov1YsOKClosure817420194 {
 
         @JvmStatic
         @Forwarder
-        fun windowSize(window: class_1041): Int = window.method_4502()
+        fun scaledHeight(window: class_1041): Int = window.method_4502()
 
         /**
          * Math.max returns NaN if either input is NaN, and it treats -0.0 as smaller than 0.0.
