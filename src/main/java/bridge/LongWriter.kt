@@ -499,7 +499,7 @@ public interface LongWriter {
 		@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 		public fun failure(error: Throwable): Any {
 			// Builds the internal failure marker that Result uses to carry an error. It must be
-			// paired with exceptionOrNull above; handing the returned object around as an ordinary
+			// paired with exceptionOrNull below; handing the returned object around as an ordinary
 			// value loses its meaning.
 			return createFailure(error)
 		}
@@ -1273,7 +1273,7 @@ public interface LongWriter {
 		@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 		public fun exceptionOrNull(result: Any?): Throwable? {
 			// Wraps the raw value back into a kotlin Result. It yields the Throwable only when the
-			// value came from createFailure, as in failure below; any other value, including null,
+			// value came from createFailure, as in failure above; any other value, including null,
 			// gives null.
 			return Result<Any?>(result).exceptionOrNull()
 		}

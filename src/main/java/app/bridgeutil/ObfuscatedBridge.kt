@@ -2804,12 +2804,12 @@ interface ObfuscatedBridge {
          */
         @JvmStatic
         fun payloadSize(payload: Payload): Int {
-            // Applies the hook to the output.
             return payload.size()
         }
 
         @JvmStatic
         fun applyHook(hook: WriterHook, output: JsonOutput) {
+            // Applies the hook to the output.
             hook.apply(output)
         }
 

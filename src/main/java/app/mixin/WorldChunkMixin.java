@@ -41,7 +41,7 @@ public abstract class WorldChunkMixin {
     // A vetoed change keeps the old block state.
     @Inject(method = "setBlockState", at = @At("HEAD"), cancellable = true)
     @Placeholder
-    public void loadChunkSection(class_2338 pos, class_2680 state, boolean moved, CallbackInfoReturnable<class_2680> ci) {
+    public void setBlockState(class_2338 pos, class_2680 state, boolean moved, CallbackInfoReturnable<class_2680> ci) {
         // The old state is read before the change so a veto can return it unchanged.
         class_2818 chunk = (class_2818) (Object) this;
         class_2680 oldState = chunk.method_8320(pos);
