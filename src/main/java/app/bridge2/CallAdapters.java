@@ -5,7 +5,7 @@ import app.staff.InvocationContext;
 import app.staff.Source;
 import java.util.Map;
 import kotlin.text.StringsKt;
-import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
+import mod.bridge.PotionTimersPayload;
 
 /**
  * Static forwarders of the app.bridge2 package.
@@ -13,7 +13,7 @@ import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
 public final class CallAdapters {
     private CallAdapters() {}
 
-    public static Map getData(SLaDk1yp3rS1k0Viys0kClosure184629303 payload) {
+    public static Map getData(PotionTimersPayload payload) {
         return payload.getData();
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
+import mod.bridge.PotionTimersPayload;
 
 /**
  * Static forwarders of the app.bridge2 package.
@@ -13,7 +13,7 @@ import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
 public final class IteratorNext {
     private IteratorNext() {}
 
-    public static Map getData(SLaDk1yp3rS1k0Viys0kClosure184629303 payload) {
+    public static Map getData(PotionTimersPayload payload) {
         return payload.getData();
     }
 

@@ -2,13 +2,13 @@ package app.util;
 
 import java.util.Map;
 
-import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
+import mod.bridge.PotionTimersPayload;
 
 /**
  * Asks a potion-timers payload whether it may equal an object; reads map entries.
  */
 public final class DateAdapter {
-    public static boolean canEqual(SLaDk1yp3rS1k0Viys0kClosure184629303 payload, Object other) {
+    public static boolean canEqual(PotionTimersPayload payload, Object other) {
         return payload.canEqual(other);
     }
 

@@ -2,13 +2,13 @@ package app.util;
 
 import java.util.Map;
 
-import mod.bridge.SLaDk1yp3rS1k0Viys0kClosure184629303;
+import mod.bridge.PotionTimersPayload;
 
 /**
  * Reads the data of a potion-timers payload.
  */
 public final class Formatter {
-    public static Map getData(SLaDk1yp3rS1k0Viys0kClosure184629303 payload) {
+    public static Map getData(PotionTimersPayload payload) {
         return payload.getData();
     }
 

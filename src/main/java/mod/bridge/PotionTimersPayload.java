@@ -30,7 +30,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import app.util.ArgumentValidator;
 
@@ -63,7 +62,7 @@ import unnamed.Placeholder;
  * and duration.
  */
 @Tagged("potiontimers")
-public class SLaDk1yp3rS1k0Viys0kClosure184629303 implements Hashing {
+public class PotionTimersPayload implements Hashing {
     public Map<Integer, PotionEntry> data;
 
     @Override
@@ -81,7 +80,7 @@ public class SLaDk1yp3rS1k0Viys0kClosure184629303 implements Hashing {
         // to consume.
         ClassNames.writeInt(buf, Identifiers.size(data));
         InstantConverter.forEach(data,
-                (BiConsumer<Integer, PotionEntry>) (id, entry) -> writeEntry(buf, id, entry));
+                (id, entry) -> writeEntry(buf, id, entry));
     }
 
     // Writes one entry: map key, level, duration
@@ -111,13 +110,13 @@ public class SLaDk1yp3rS1k0Viys0kClosure184629303 implements Hashing {
     }
 
     @Placeholder
-    public SLaDk1yp3rS1k0Viys0kClosure184629303(int _id, int _level, long _duration) {
+    public PotionTimersPayload(int _id, int _level, long _duration) {
         // Builds a map that holds just this one entry, keyed by the same id stored inside it.
         data = MapEntries.mapOf(CompatUtils.valueOf(_id), new PotionEntry(_id, _level, _duration));
     }
 
     @Placeholder
-    public SLaDk1yp3rS1k0Viys0kClosure184629303(Map map) {
+    public PotionTimersPayload(Map map) {
         // Stores the given map itself, not a copy, so later changes by the caller show up here.
         data = map;
     }
@@ -129,7 +128,7 @@ public class SLaDk1yp3rS1k0Viys0kClosure184629303 implements Hashing {
 
     @Placeholder
     public boolean canEqual(Object o) {
-        return o instanceof SLaDk1yp3rS1k0Viys0kClosure184629303;
+        return o instanceof PotionTimersPayload;
     }
 
     @Override
@@ -139,7 +138,7 @@ public class SLaDk1yp3rS1k0Viys0kClosure184629303 implements Hashing {
             return Bits.ONE != 0;
         }
         // Uses the instanceof pattern, which binds other only when o is this type.
-        if (!(o instanceof SLaDk1yp3rS1k0Viys0kClosure184629303 other)) {
+        if (!(o instanceof PotionTimersPayload other)) {
             return Bits.ZERO_WORD != 0;
         }
         if (!DateAdapter.canEqual(other, this)) {
@@ -155,7 +154,7 @@ public class SLaDk1yp3rS1k0Viys0kClosure184629303 implements Hashing {
     }
 
     @Placeholder
-    public SLaDk1yp3rS1k0Viys0kClosure184629303() {}
+    public PotionTimersPayload() {}
 
     @Placeholder
     public void setData(Map map) {
@@ -170,7 +169,7 @@ public class SLaDk1yp3rS1k0Viys0kClosure184629303 implements Hashing {
         int prime = 59;
         int result = Bits.ONE;
         Map thisData = CallAdapters.getData(this);
-        return result * 59 + (thisData == null ? 43 : HashCodes.hashOf(thisData));
+        return result * prime + (thisData == null ? 43 : HashCodes.hashOf(thisData));
     }
     
 }
